@@ -373,7 +373,7 @@ public class ProfileActivity extends AppCompatActivity {
 							public boolean onMenuItemClick(MenuItem item) {
 								String title = item.getTitle().toString();
 								if (title.equals(StringFogImpl.decrypt(""))) {
-									usa.setClass(getApplicationContext(), SaveActivity.class);
+									usa.setClass(getApplicationContext(), CmsaveActivity.class);
 									usa.putExtra(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 									startActivity(usa);
 									overridePendingTransition(R.anim.fout, R.anim.fin);
@@ -422,7 +422,7 @@ public class ProfileActivity extends AppCompatActivity {
 										SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 									}
 									else {
-										usa.setClass(getApplicationContext(), SaveActivity.class);
+										usa.setClass(getApplicationContext(), CmsaveActivity.class);
 										usa.putExtra(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 										startActivity(usa);
 										overridePendingTransition(R.anim.fout, R.anim.fin);

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartedScreensTest {
@@ -22,11 +24,37 @@ public class StartedScreensTest {
 		assertFalse(Robolectric.buildActivity(screen, next).setup().get().isFinishing());
 	}
 
+	/** The page count (and, under the stand-in's empty names, the saved key) that a home answer leaves. */
+	private static void savePages(Context context) {
+		context.getSharedPreferences("", Context.MODE_PRIVATE).edit().putString("", "3").commit();
+	}
+
 	@Test
 	public void homeTwoTapsReachScreensThatOpen() {
 		Activity home = Robolectric.buildActivity(CmmainActivity.class, Homes.home()).setup().get();
 		tapOpens(home, R.id.imageview11, Web18Activity.class);
 		tapOpens(home, R.id.imageview15, CmpageActivity.class);
 		tapOpens(home, R.id.imageview10, SerepageActivity.class);
+		tapOpens(home, R.id.switch1, ApploackActivity.class);
+	}
+
+	@Test
+	public void homeOneTapsReachScreensThatOpen() {
+		Activity home = Robolectric.buildActivity(Main4Activity.class, Homes.home()).setup().get();
+		savePages(home);
+		tapOpens(home, R.id.imageview17, MoreappActivity.class);
+		tapOpens(home, R.id.linear21, Main3Activity.class);
+		tapOpens(home, R.id.linear41, LivetvchannelActivity.class);
+		tapOpens(home, R.id.linear56, ProfileActivity.class);
+	}
+
+	@Test
+	public void profileTapsReachKeyOrSignIn() {
+		savePages(RuntimeEnvironment.getApplication());
+		Activity profile = Robolectric.buildActivity(ProfileActivity.class, Homes.home()).setup().get();
+		tapOpens(profile, R.id.linear30, KeydataActivity.class);
+		Intent notVip = new Intent().putExtra("", "guest");
+		Activity guest = Robolectric.buildActivity(ProfileActivity.class, notVip).setup().get();
+		tapOpens(guest, R.id.linear11, VipsignActivity.class);
 	}
 }

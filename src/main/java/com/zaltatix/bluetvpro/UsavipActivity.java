@@ -718,7 +718,7 @@ public class UsavipActivity extends AppCompatActivity {
 		else {
 			try {
 				if (movlistmap.size() - count != 0) {
-					for(int i = 0; i < (int)(movlistmap.size() - count); i++) {
+					for(int i = 0, rest = (int)(movlistmap.size() - count); i < rest; i++) {
 						mmap = movlistmap.get((int)count);
 						mlistmap.add(mmap);
 						count++;

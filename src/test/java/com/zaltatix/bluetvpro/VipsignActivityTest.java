@@ -18,9 +18,10 @@ import org.robolectric.shadows.ShadowToast;
 public class VipsignActivityTest {
 
 	@Test
-	public void serverRefusalIsShownAndNoHomeOpens() throws Exception {
+	public void emptyFieldIsSentAsItIsAndTheRefusalIsShown() throws Exception {
 		Activity sign = Robolectric.buildActivity(VipsignActivity.class, Homes.home()).setup().get();
 		sign.findViewById(R.id.button1).performClick();
+		assertEquals("", Homes.field(sign, "key"));
 		((RequestNetwork.RequestListener) Homes.field(sign, "_vec_request_listener")).onResponse("", "refused", new HashMap<String, Object>());
 		assertEquals("refused", ShadowToast.getTextOfLatestToast());
 		assertNull(shadowOf(sign).getNextStartedActivity());

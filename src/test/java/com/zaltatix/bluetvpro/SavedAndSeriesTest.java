@@ -95,6 +95,8 @@ public class SavedAndSeriesTest {
 		WebView web = page.findViewById(R.id.webview1);
 		assertEquals("page1", shadowOf(web).getLastLoadedUrl());
 		shadowOf(web).getWebViewClient().onPageStarted(web, "page1", (Bitmap) null);
-		assertEquals(AdspageActivity.class.getName(), next(page));
+		Intent ad = shadowOf(page).getNextStartedActivity();
+		assertEquals(AdspageActivity.class.getName(), ad.getComponent().getClassName());
+		Robolectric.buildActivity(AdspageActivity.class, ad).setup();
 	}
 }

@@ -45,8 +45,15 @@ public class StartApp {
 	}
 
 	private static void print(String where, View view) {
-		if (view instanceof TextView && view.isShown() && ((TextView) view).getText().length() > 0) {
-			System.out.println("  " + where + ": " + ((TextView) view).getText());
+		CharSequence word = view instanceof TextView ? ((TextView) view).getText() : null;
+		if (view instanceof TextView && word.length() == 0) {
+			word = ((TextView) view).getHint();
+		}
+		if (word == null && view.hasOnClickListeners()) {
+			word = view.getContentDescription();
+		}
+		if (word != null && view.isShown() && word.length() > 0) {
+			System.out.println("  " + where + ": " + word);
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

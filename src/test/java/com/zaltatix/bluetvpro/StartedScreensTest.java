@@ -2,11 +2,17 @@ package com.zaltatix.bluetvpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.ScrollView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,10 +24,25 @@ import org.robolectric.RuntimeEnvironment;
 public class StartedScreensTest {
 
 	private static void tapOpens(Activity caller, int id, Class<? extends Activity> screen) {
+		canBeHit(caller.findViewById(id));
 		caller.findViewById(id).performClick();
 		Intent next = shadowOf(caller).getNextStartedActivity();
 		assertEquals(screen.getName(), next.getComponent().getClassName());
 		assertFalse(Robolectric.buildActivity(screen, next).setup().get().isFinishing());
+	}
+
+	/** A person can hit it: shown, at least 48dp, and on the screen or inside a ScrollView. */
+	private static void canBeHit(View view) {
+		View screen = view.getRootView();
+		float dp = view.getResources().getDisplayMetrics().density;
+		assertTrue(view.isShown() && view.getWidth() >= 48 * dp && view.getHeight() >= 48 * dp);
+		Rect at = new Rect(0, 0, view.getWidth(), view.getHeight());
+		((ViewGroup) screen).offsetDescendantRectToMyCoords(view, at);
+		boolean scrolls = false;
+		for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+			scrolls |= parent instanceof ScrollView;
+		}
+		assertTrue(scrolls || at.bottom <= screen.getHeight() && at.right <= screen.getWidth());
 	}
 
 	/** The page count (and, under the stand-in's empty names, the saved key) that a home answer leaves. */

@@ -547,6 +547,12 @@ public class CmdetailActivity extends AppCompatActivity {
 		finish();
 		overridePendingTransition(R.anim.fout, R.anim.fin);
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	public void _WebView_Download(final WebView _webview, final String _url) {
 		_webview.setDownloadListener(new DownloadListener() {
 			

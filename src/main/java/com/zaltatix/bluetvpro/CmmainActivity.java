@@ -730,6 +730,7 @@ public class CmmainActivity extends AppCompatActivity {
 				else {
 					lugyilinear.setVisibility(View.VISIBLE);
 					textview12.setVisibility(View.VISIBLE);
+					textview14.setVisibility(View.VISIBLE);
 					switch1.setText(StringFogImpl.decrypt(""));
 					switch1.setTextColor(0xFFF44336);
 				}
@@ -1729,6 +1730,11 @@ public class CmmainActivity extends AppCompatActivity {
 	
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	public void _extra () {}
 	

@@ -116,7 +116,9 @@ public class CmsaveActivity extends AppCompatActivity {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
 						savemlistmap.remove((int)(_position));
+						Collections.reverse(savemlistmap);
 						sp.edit().putString(StringFogImpl.decrypt(""), new Gson().toJson(savemlistmap)).commit();
+						Collections.reverse(savemlistmap);
 						gridview1.setAdapter(new Gridview1Adapter(savemlistmap));
 						textview5.setText(String.valueOf((long)(savemlistmap.size())));
 					}
@@ -260,7 +262,9 @@ public class CmsaveActivity extends AppCompatActivity {
 							@Override
 							public void onClick(DialogInterface _dialog, int _which) {
 								saveslistmap.remove((int)(_position));
+								Collections.reverse(saveslistmap);
 								sp.edit().putString(StringFogImpl.decrypt(""), new Gson().toJson(saveslistmap)).commit();
+								Collections.reverse(saveslistmap);
 								recyclerview1.setAdapter(new Recyclerview1Adapter(saveslistmap));
 								textview3.setText(String.valueOf((long)(saveslistmap.size())));
 							}

@@ -86,6 +86,8 @@ public class DwebActivity extends AppCompatActivity {
 	
 	private TimerTask tm2;
 	private TimerTask tt5;
+	private ValueAnimator anim;
+	private Timer timeoutTimer;
 	private AlertDialog.Builder megadir;
 	private RequestNetwork megareqnet;
 	private RequestNetwork.RequestListener _megareqnet_request_listener;
@@ -204,7 +206,7 @@ public class DwebActivity extends AppCompatActivity {
 				gd.setGradientType(GradientDrawable.SWEEP_GRADIENT);
 				gd.setColors(colors);
 
-				final ValueAnimator anim = ValueAnimator.ofFloat(0, 60, 0);
+				anim = ValueAnimator.ofFloat(0, 60, 0);
 				anim.setDuration(2000);
 				anim.setRepeatCount(ValueAnimator.INFINITE);
 				anim.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -276,6 +278,12 @@ public class DwebActivity extends AppCompatActivity {
 		catch(Exception e){
 			
 		}
+		if (anim != null) {
+			anim.cancel();
+		}
+		if (timeoutTimer != null) {
+			timeoutTimer.cancel();
+		}
 	}
 	
 	
@@ -303,7 +311,6 @@ public class DwebActivity extends AppCompatActivity {
 	class WebAppInterface {
 		private Activity activity;
 		private WebView webView;
-		private Timer timeoutTimer;
 
 		public WebAppInterface(Activity activity, WebView webView) {
 			this.activity = activity;

@@ -1517,7 +1517,9 @@ public class Main4Activity extends AppCompatActivity {
 					});
 					pgj.setVisibility(View.GONE);
 					jimage.setVisibility(View.VISIBLE);
-					textview16.setText(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+					if (!alldatalistmap.isEmpty()) {
+						textview16.setText(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+					}
 					if (fb.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 						_aotoplay();
 					}

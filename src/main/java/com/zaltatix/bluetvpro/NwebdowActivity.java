@@ -297,6 +297,7 @@ public class NwebdowActivity extends AppCompatActivity {
                     } else {
                         SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                         finish();
+                        return;
                     }
                 }
             } else {
@@ -309,6 +310,7 @@ public class NwebdowActivity extends AppCompatActivity {
                     if (this.vpnInUse) {
                         this.webview1.setVisibility(8);
                         _diab(this.downlink);
+                        return;
                     }
                 } catch (Exception e3) {
                     SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));

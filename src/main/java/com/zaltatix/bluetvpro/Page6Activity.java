@@ -180,6 +180,12 @@ public class Page6Activity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _choosev() {
 		final AlertDialog 
 		 d = new AlertDialog.Builder(this).create();

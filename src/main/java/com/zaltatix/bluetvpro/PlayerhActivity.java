@@ -705,6 +705,12 @@ public class PlayerhActivity extends AppCompatActivity {
 		finish();
 		overridePendingTransition(R.anim.fout, R.anim.fin);
 	}
+
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	
 	public void _himage() {
 		tim = new TimerTask() {
@@ -1103,11 +1109,11 @@ public class PlayerhActivity extends AppCompatActivity {
 			linear5.setVisibility(View.GONE);
 			textview10.setText(StringFogImpl.decrypt(""));
 		} else {
-			watlistdia.dismiss();
-			
 			linear5.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
+					watlistdia.dismiss();
+					
 					if (adm.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 						pd = new ProgressDialog(PlayerhActivity.this);
 						pd.setMessage(StringFogImpl.decrypt(""));

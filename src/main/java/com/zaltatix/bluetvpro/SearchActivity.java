@@ -542,6 +542,12 @@ public class SearchActivity extends AppCompatActivity {
 			}
 		}
 	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _listmap_reverse(final ArrayList<HashMap<String, Object>> _list) {
 		// copy the list through Gson, then refill it back to front
 		extralistmap = new Gson().fromJson(new Gson().toJson(_list), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());

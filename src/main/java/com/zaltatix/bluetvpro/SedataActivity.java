@@ -79,6 +79,7 @@ public class SedataActivity extends AppCompatActivity {
 	
 	private ArrayList<String> trackedUrls = new ArrayList<>();
 	private TimerTask cmwebtimer;
+	private ValueAnimator animator;
 	private AlertDialog.Builder wdialog1;
 	private AlertDialog.Builder cccdia;
 	private SharedPreferences pagespf;
@@ -187,7 +188,7 @@ public class SedataActivity extends AppCompatActivity {
 				int [] colors = {Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt(""))};
 				gd.setGradientType(GradientDrawable.SWEEP_GRADIENT);
 				gd.setColors(colors);
-				final ValueAnimator animator = ValueAnimator.ofFloat(0f, 60, 0f);
+				animator = ValueAnimator.ofFloat(0f, 60, 0f);
 				animator.setDuration(2000);
 				animator.setRepeatCount(ValueAnimator.INFINITE);
 				animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -250,7 +251,11 @@ public class SedataActivity extends AppCompatActivity {
 		super.onDestroy();
 		try {
 			webview1.stopLoading();
+			webview1.destroy();
 		} catch (Exception e) {
+		}
+		if (animator != null) {
+			animator.cancel();
 		}
 	}
 	

@@ -448,8 +448,7 @@ public class UsavipActivity extends AppCompatActivity {
 						}
 					}
 					else {
-						mlistmap = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-						Collections.reverse(mlistmap);
+						mlistmap.addAll(movlistmap);
 					}
 					Parcelable recyclerViewState;
 					recyclerViewState = gridview1.onSaveInstanceState();

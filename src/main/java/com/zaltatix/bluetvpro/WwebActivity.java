@@ -56,6 +56,8 @@ public class WwebActivity extends AppCompatActivity {
 	
 	private AlertDialog.Builder megadir;
 	private TimerTask tim, tt6, tm1, tm2;
+	private ValueAnimator animator;
+	private Timer timeoutTimer;
 	private SharedPreferences pagespf;
 	private String HD = "";
 	private String resultUrl = "";
@@ -190,7 +192,7 @@ public class WwebActivity extends AppCompatActivity {
 				gradientDrawable.setColors(colors);
 				
 				// Create a ValueAnimator to animate the corner radius
-				ValueAnimator animator = ValueAnimator.ofFloat(0, 60, 0);
+				animator = ValueAnimator.ofFloat(0, 60, 0);
 				animator.setDuration(2000); // Total duration for one cycle (2 seconds)
 				animator.setRepeatCount(ValueAnimator.INFINITE); // Repeat infinitely
 				animator.setInterpolator(new AccelerateDecelerateInterpolator()); // Smooth animation
@@ -259,6 +261,12 @@ public class WwebActivity extends AppCompatActivity {
 			webview2.stopLoading();
 		} catch (Exception ignored) {
 		
+		}
+		if (animator != null) {
+			animator.cancel();
+		}
+		if (timeoutTimer != null) {
+			timeoutTimer.cancel();
 		}
 	}
 	
@@ -410,7 +418,6 @@ public class WwebActivity extends AppCompatActivity {
 		class WebAppInterface {
 			private Activity activity;
 			private WebView webView; // Reference to the WebView
-			private Timer timeoutTimer;
 			
 			public WebAppInterface(Activity activity, WebView webView) {
 				this.activity = activity;

@@ -2,6 +2,7 @@ package com.zaltatix.bluetvpro;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.GridView;
@@ -34,5 +35,11 @@ public class CmmainActivityTest {
 		((RequestNetwork.RequestListener) Homes.field(home, "_moviereq_request_listener")).onErrorResponse("0", "refused");
 		assertEquals(View.GONE, ((ProgressBar) Homes.field(home, "progressbar3")).getVisibility());
 		assertNotNull(ShadowToast.getLatestToast());
+	}
+
+	@Test
+	public void leavingTheHomeStopsItsSliderTimer() throws Exception {
+		CmmainActivity home = Robolectric.buildActivity(CmmainActivity.class, Homes.home()).setup().destroy().get();
+		assertTrue(Homes.timerStopped(home));
 	}
 }

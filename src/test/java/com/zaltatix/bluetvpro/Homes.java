@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Timer;
+import java.util.TimerTask;
 
 /** Test helper: answers a screen's own RequestNetwork listener and reads what its grid shows. */
 final class Homes {
@@ -36,6 +38,16 @@ final class Homes {
 			json.append(i > 1 ? "," : "").append("{\"\":\"item").append(i).append("\"}");
 		}
 		return json.append("]").toString();
+	}
+
+	/** True once the screen's own timer takes no more tasks, that is once its thread is let go. */
+	static boolean timerStopped(Activity activity) throws Exception {
+		try {
+			((Timer) field(activity, "_timer")).schedule(new TimerTask() { public void run() {} }, 60000);
+			return false;
+		} catch (IllegalStateException cancelled) {
+			return true;
+		}
 	}
 
 	static Intent home() {

@@ -1,6 +1,7 @@
 package com.zaltatix.bluetvpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -42,6 +43,12 @@ public class PlayerhActivityTest {
 		detail.findViewById(R.id.linear12).performClick();
 		tapInDialog(R.id.linear2);
 		opened(detail, NwebdowActivity.class);
+	}
+
+	@Test
+	public void leavingTheScreenStopsItsImageTimer() throws Exception {
+		PlayerhActivity detail = Robolectric.buildActivity(PlayerhActivity.class, new Intent().putExtra("", "item1")).setup().destroy().get();
+		assertTrue(Homes.timerStopped(detail));
 	}
 
 	@Test

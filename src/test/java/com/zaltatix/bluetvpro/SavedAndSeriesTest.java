@@ -56,15 +56,15 @@ public class SavedAndSeriesTest {
 	}
 
 	@Test
-	public void removingASavedItemRewritesTheList() {
-		saved(Homes.items(2));
+	public void removingASavedItemRewritesTheListInItsOrder() {
+		saved(Homes.items(3));
 		CmsaveActivity screen = savedScreen();
 		GridView grid = screen.findViewById(R.id.gridview1);
 		grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals("1", ((TextView) screen.findViewById(R.id.textview5)).getText().toString());
-		assertEquals("[{\"\":\"item1\"}]", screen.getSharedPreferences("", Activity.MODE_PRIVATE).getString("", ""));
+		assertEquals("2", ((TextView) screen.findViewById(R.id.textview5)).getText().toString());
+		assertEquals("[{\"\":\"item1\"},{\"\":\"item2\"}]", screen.getSharedPreferences("", Activity.MODE_PRIVATE).getString("", ""));
 	}
 
 	@Test

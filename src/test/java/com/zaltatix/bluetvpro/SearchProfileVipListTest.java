@@ -83,6 +83,9 @@ public class SearchProfileVipListTest {
 		assertEquals("item1", ((Map<?, ?>) grid.getAdapter().getItem(69)).get(""));
 		grid.performItemClick(null, 0, 0);
 		assertEquals(PlayerhActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+		((RequestNetwork.RequestListener) Homes.field(list, "_u_request_listener"))
+				.onResponse("", Homes.items(5), new HashMap<String, Object>());
+		assertEquals("75", text(list, R.id.textview7));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.zaltatix.bluetvpro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
@@ -83,5 +85,20 @@ public class WebDownloadTest {
 
 		pageCalls(page, "handleError", "");
 		assertEquals(NwebdowActivity.class.getName(), next(screen));
+	}
+
+	@Test
+	public void leavingWhileThePageIsReadStopsItsTimeout() throws Exception {
+		ActivityController<WwebActivity> opened = Robolectric.buildActivity(WwebActivity.class, PAGE).create();
+		WebView page = opened.get().findViewById(R.id.webview1);
+		opened.get()._formegadirect("page1", "page1", page);
+		Object script = shadowOf(page).getJavascriptInterface("");
+		java.lang.reflect.Method start = script.getClass().getMethod("startTimeout", long.class);
+		start.setAccessible(true);
+		start.invoke(script, 300L);
+		opened.destroy();
+		Thread.sleep(600);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(opened.get()).getNextStartedActivity());
 	}
 }

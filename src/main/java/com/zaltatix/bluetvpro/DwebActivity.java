@@ -281,6 +281,7 @@ public class DwebActivity extends AppCompatActivity {
 		if (anim != null) {
 			anim.cancel();
 		}
+		_timer.cancel();
 		if (timeoutTimer != null) {
 			timeoutTimer.cancel();
 		}

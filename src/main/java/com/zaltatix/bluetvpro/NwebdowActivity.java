@@ -71,6 +71,7 @@ public class NwebdowActivity extends AppCompatActivity {
     private WebView webview1;
     private TimerTask wetime;
     private Timer _timer = new Timer();
+    private ValueAnimator cAnim;
     private String resul = "";
     private HashMap<String, Object> allowAdsMap = new HashMap<>();
     private String admstr = "";
@@ -242,7 +243,7 @@ public class NwebdowActivity extends AppCompatActivity {
                 int[] colors = {Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt(""))};
                 shape.setGradientType(2);
                 shape.setColors(colors);
-                final ValueAnimator cAnim = ValueAnimator.ofFloat(0.0f, 60.0f, 0.0f);
+                this.cAnim = ValueAnimator.ofFloat(0.0f, 60.0f, 0.0f);
                 cAnim.setDuration(2000L);
                 cAnim.setRepeatCount(-1);
                 cAnim.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -399,6 +400,10 @@ public class NwebdowActivity extends AppCompatActivity {
             this.webview1.stopLoading();
         } catch (Exception e2) {
         }
+        if (this.cAnim != null) {
+            this.cAnim.cancel();
+        }
+        this._timer.cancel();
     }
 
     public void _meupdirectdia(final String _dirlink6) {

@@ -257,6 +257,7 @@ public class SedataActivity extends AppCompatActivity {
 		if (animator != null) {
 			animator.cancel();
 		}
+		_timer.cancel();
 	}
 	
 	public void _cmwebpro(final WebView _webview, final String _cmadurl) {

@@ -689,6 +689,11 @@ public class UsavipActivity extends AppCompatActivity {
 		finish();
 		overridePendingTransition(R.anim.fout, R.anim.fin);
 	}
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
 	public void _listmap_reverse(final ArrayList<HashMap<String, Object>> _listmap) {
 		postion = (extralistmap = new Gson().fromJson(new Gson().toJson(_listmap), new TypeToken<ArrayList<HashMap<String,Object>>>(){}.getType())).size();
 		_listmap.clear();

@@ -265,6 +265,7 @@ public class WwebActivity extends AppCompatActivity {
 		if (animator != null) {
 			animator.cancel();
 		}
+		_timer.cancel();
 		if (timeoutTimer != null) {
 			timeoutTimer.cancel();
 		}

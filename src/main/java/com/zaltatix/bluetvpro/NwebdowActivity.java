@@ -2,6 +2,7 @@ package com.zaltatix.bluetvpro;
 
 import android.animation.ValueAnimator;
 import android.annotation.TargetApi;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.ClipData;
@@ -23,7 +24,6 @@ import android.util.Base64;
 import android.util.SparseBooleanArray;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.webkit.ConsoleMessage;
 import android.webkit.JavascriptInterface;
@@ -102,19 +102,19 @@ public class NwebdowActivity extends AppCompatActivity {
     }
 
     private void initialize(Bundle savedInstanceState) {
-        this._fab = (FloatingActionButton) findViewById(R.id._fab);
-        this.linear1 = (LinearLayout) findViewById(R.id.linear1);
-        this.progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
-        this.textview1 = (TextView) findViewById(R.id.textview1);
-        this.webview1 = (WebView) findViewById(R.id.webview1);
-        this.webview1.getSettings().setJavaScriptEnabled(true);
-        this.webview1.getSettings().setSupportZoom(true);
-        this.megadir = new AlertDialog.Builder(this);
-        this.cccdia = new AlertDialog.Builder(this);
-        this.keypro = getSharedPreferences(StringFogImpl.decrypt(""), 0);
-        this.adm = getSharedPreferences(StringFogImpl.decrypt(""), 0);
-        this.mnet = new RequestNetwork(this);
-        this.webview1.setWebViewClient(new WebViewClient() {
+        _fab = findViewById(R.id._fab);
+        linear1 = findViewById(R.id.linear1);
+        progressbar1 = findViewById(R.id.progressbar1);
+        textview1 = findViewById(R.id.textview1);
+        webview1 = findViewById(R.id.webview1);
+        webview1.getSettings().setJavaScriptEnabled(true);
+        webview1.getSettings().setSupportZoom(true);
+        megadir = new AlertDialog.Builder(this);
+        cccdia = new AlertDialog.Builder(this);
+        keypro = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
+        adm = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
+        mnet = new RequestNetwork(this);
+        webview1.setWebViewClient(new WebViewClient() {
             public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
                 super.onPageStarted(_param1, _param2, _param3);
             }
@@ -123,20 +123,20 @@ public class NwebdowActivity extends AppCompatActivity {
                 super.onPageFinished(_param1, _param2);
             }
         });
-        this._fab.setOnClickListener(new View.OnClickListener() {
+        _fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
                 final AlertDialog cccdia = new AlertDialog.Builder(NwebdowActivity.this).create();
-                View inflate = NwebdowActivity.this.getLayoutInflater().inflate(R.layout.bodia, (ViewGroup) null);
+                View inflate = getLayoutInflater().inflate(R.layout.bodia, null);
                 cccdia.setView(inflate);
-                cccdia.getWindow().setBackgroundDrawableResource(17170445);
-                LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
-                TextView textview1 = (TextView) inflate.findViewById(R.id.textview1);
-                TextView textview2 = (TextView) inflate.findViewById(R.id.textview2);
-                TextView textview3 = (TextView) inflate.findViewById(R.id.textview3);
-                ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
-                ImageView imageview2 = (ImageView) inflate.findViewById(R.id.imageview2);
-                ImageView imageview3 = (ImageView) inflate.findViewById(R.id.imageview3);
+                cccdia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+                LinearLayout linear2 = inflate.findViewById(R.id.linear2);
+                TextView textview1 = inflate.findViewById(R.id.textview1);
+                TextView textview2 = inflate.findViewById(R.id.textview2);
+                TextView textview3 = inflate.findViewById(R.id.textview3);
+                ImageView imageview1 = inflate.findViewById(R.id.imageview1);
+                ImageView imageview2 = inflate.findViewById(R.id.imageview2);
+                ImageView imageview3 = inflate.findViewById(R.id.imageview3);
                 textview1.setText(StringFogImpl.decrypt(""));
                 textview2.setText(StringFogImpl.decrypt(""));
                 textview3.setText(StringFogImpl.decrypt(""));
@@ -145,21 +145,21 @@ public class NwebdowActivity extends AppCompatActivity {
                     public void onClick(View _view) {
                         cccdia.dismiss();
                         try {
-                            NwebdowActivity.this.intv20.setAction(StringFogImpl.decrypt(""));
-                            NwebdowActivity.this.intv20.setData(Uri.parse(NwebdowActivity.this.downlink));
-                            NwebdowActivity.this.startActivity(NwebdowActivity.this.intv20);
-                            NwebdowActivity.this.overridePendingTransition(R.anim.fout, R.anim.fin);
-                        } catch (Exception e2) {
-                            SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
+                            intv20.setAction(StringFogImpl.decrypt(""));
+                            intv20.setData(Uri.parse(downlink));
+                            startActivity(intv20);
+                            overridePendingTransition(R.anim.fout, R.anim.fin);
+                        } catch (Exception e) {
+                            SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                         }
-                        NwebdowActivity.this.finish();
+                        finish();
                     }
                 });
                 imageview1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View _view) {
-                        ((ClipboardManager) NwebdowActivity.this.getSystemService(StringFogImpl.decrypt(""))).setPrimaryClip(ClipData.newPlainText(StringFogImpl.decrypt(""), NwebdowActivity.this.downlink));
-                        SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
+                        ((ClipboardManager) getSystemService(StringFogImpl.decrypt(""))).setPrimaryClip(ClipData.newPlainText(StringFogImpl.decrypt(""), downlink));
+                        SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                     }
                 });
                 imageview2.setOnClickListener(new View.OnClickListener() {
@@ -171,20 +171,20 @@ public class NwebdowActivity extends AppCompatActivity {
                 imageview3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View _view) {
-                        NwebdowActivity.this.admstr = NwebdowActivity.this.downlink;
+                        admstr = downlink;
                         try {
-                            Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(NwebdowActivity.this.admstr));
+                            Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(admstr));
                             intent.setPackage(StringFogImpl.decrypt(""));
-                            NwebdowActivity.this.startActivity(intent);
-                            NwebdowActivity.this.finish();
-                        } catch (Exception e2) {
+                            startActivity(intent);
+                            finish();
+                        } catch (Exception e) {
                             new AlertDialog.Builder(NwebdowActivity.this).setTitle(StringFogImpl.decrypt("")).setMessage(StringFogImpl.decrypt("")).setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface _dialog, int _which) {
                                     Intent intent2 = new Intent(StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")));
-                                    NwebdowActivity.this.startActivity(intent2);
+                                    startActivity(intent2);
                                 }
-                            }).setNegativeButton(StringFogImpl.decrypt(""), (DialogInterface.OnClickListener) null).show();
+                            }).setNegativeButton(StringFogImpl.decrypt(""), null).show();
                         }
                     }
                 });
@@ -193,108 +193,108 @@ public class NwebdowActivity extends AppCompatActivity {
                 cccdia.show();
             }
         });
-        this._mnet_request_listener = new RequestNetwork.RequestListener() {
+        _mnet_request_listener = new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
                 try {
-                    if (NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").equals("")) {
-                        NwebdowActivity.this.searchKey = StringFogImpl.decrypt("");
+                    if (adm.getString(StringFogImpl.decrypt(""), "").equals("")) {
+                        searchKey = StringFogImpl.decrypt("");
                     } else {
-                        NwebdowActivity.this.searchKey = NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt(""));
+                        searchKey = adm.getString(StringFogImpl.decrypt(""), "").concat(StringFogImpl.decrypt(""));
                     }
-                    if (!_param2.contains(NwebdowActivity.this.searchKey)) {
-                        NwebdowActivity.this._Setmasterwebview(NwebdowActivity.this.downlink, NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").trim(), NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").trim(), NwebdowActivity.this.webview1);
+                    if (!_param2.contains(searchKey)) {
+                        _Setmasterwebview(downlink, adm.getString(StringFogImpl.decrypt(""), "").trim(), adm.getString(StringFogImpl.decrypt(""), "").trim(), webview1);
                         return;
                     }
                     try {
-                        String datax = _param2.substring(_param2.indexOf(NwebdowActivity.this.searchKey) + NwebdowActivity.this.searchKey.length());
-                        byte[] data = Base64.decode(datax.substring(0, datax.indexOf(StringFogImpl.decrypt(""))), 0);
-                        NwebdowActivity.this.directLink = new String(data);
-                        if (NwebdowActivity.this.directLink.contains(StringFogImpl.decrypt(""))) {
-                            if (NwebdowActivity.this.getIntent().hasExtra(StringFogImpl.decrypt(""))) {
-                                NwebdowActivity.this._videoplayer(NwebdowActivity.this.directLink.trim());
+                        String datax = _param2.substring(_param2.indexOf(searchKey) + searchKey.length());
+                        byte[] data = Base64.decode(datax.substring(0, datax.indexOf(StringFogImpl.decrypt(""))), Base64.DEFAULT);
+                        directLink = new String(data);
+                        if (directLink.contains(StringFogImpl.decrypt(""))) {
+                            if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
+                                _videoplayer(directLink.trim());
                             } else {
-                                NwebdowActivity.this._meupdirectdia(NwebdowActivity.this.directLink.trim());
+                                _meupdirectdia(directLink.trim());
                             }
                         } else {
-                            NwebdowActivity.this._Setmasterwebview(NwebdowActivity.this.downlink, NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").trim(), NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").trim(), NwebdowActivity.this.webview1);
+                            _Setmasterwebview(downlink, adm.getString(StringFogImpl.decrypt(""), "").trim(), adm.getString(StringFogImpl.decrypt(""), "").trim(), webview1);
                         }
-                    } catch (Exception e2) {
-                        NwebdowActivity.this._Setmasterwebview(NwebdowActivity.this.downlink, NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").trim(), NwebdowActivity.this.adm.getString(StringFogImpl.decrypt(""), "").trim(), NwebdowActivity.this.webview1);
+                    } catch (Exception e) {
+                        _Setmasterwebview(downlink, adm.getString(StringFogImpl.decrypt(""), "").trim(), adm.getString(StringFogImpl.decrypt(""), "").trim(), webview1);
                     }
-                } catch (Exception e1) {
-                    SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
-                    NwebdowActivity.this.finish();
+                } catch (Exception e) {
+                    SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+                    finish();
                 }
             }
 
             @Override
             public void onErrorResponse(String _param1, String _param2) {
-                SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
-                NwebdowActivity.this.finish();
+                SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+                finish();
             }
         };
     }
 
     private void initializeLogic() {
         try {
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 final GradientDrawable shape = new GradientDrawable();
                 int[] colors = {Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt(""))};
-                shape.setGradientType(2);
+                shape.setGradientType(GradientDrawable.RADIAL_GRADIENT);
                 shape.setColors(colors);
-                this.cAnim = ValueAnimator.ofFloat(0.0f, 60.0f, 0.0f);
+                cAnim = ValueAnimator.ofFloat(0.0f, 60.0f, 0.0f);
                 cAnim.setDuration(2000L);
-                cAnim.setRepeatCount(-1);
+                cAnim.setRepeatCount(ValueAnimator.INFINITE);
                 cAnim.setInterpolator(new AccelerateDecelerateInterpolator());
                 cAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                     @Override
                     public void onAnimationUpdate(ValueAnimator _param1) {
-                        float radius = ((Float) _param1.getAnimatedValue()).floatValue();
+                        float radius = (float) _param1.getAnimatedValue();
                         shape.setCornerRadius(radius);
                     }
                 });
                 RotateDrawable rotate = new RotateDrawable();
                 rotate.setDrawable(shape);
-                this.progressbar1.setIndeterminateDrawable(rotate);
+                progressbar1.setIndeterminateDrawable(rotate);
                 cAnim.start();
             }
-        } catch (Exception e2) {
-            showMessage(e2.toString());
+        } catch (Exception e) {
+            showMessage(e.toString());
         }
-        this._fab.setSize(1);
-        this.webview1.setVisibility(8);
-        this.progressbar1.setVisibility(0);
-        this.textview1.setVisibility(0);
-        this.isScriptInjected = false;
-        this.directLinkFound = false;
-        this.ddiag = StringFogImpl.decrypt("");
-        WebSettings settings = this.webview1.getSettings();
+        _fab.setSize(FloatingActionButton.SIZE_MINI);
+        webview1.setVisibility(View.GONE);
+        progressbar1.setVisibility(View.VISIBLE);
+        textview1.setVisibility(View.VISIBLE);
+        isScriptInjected = false;
+        directLinkFound = false;
+        ddiag = StringFogImpl.decrypt("");
+        WebSettings settings = webview1.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setMediaPlaybackRequiresUserGesture(false);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setUserAgentString(settings.getUserAgentString().replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), ""));
         try {
-            this.downlink = getIntent().getStringExtra(StringFogImpl.decrypt("")).trim();
-            if (!this.keypro.getString(StringFogImpl.decrypt(""), "").equals("")) {
-                this.alldmap = (HashMap) new Gson().fromJson(this.keypro.getString(StringFogImpl.decrypt(""), ""), new TypeToken<HashMap<String, Object>>() {
+            downlink = getIntent().getStringExtra(StringFogImpl.decrypt("")).trim();
+            if (!keypro.getString(StringFogImpl.decrypt(""), "").equals("")) {
+                alldmap = new Gson().fromJson(keypro.getString(StringFogImpl.decrypt(""), ""), new TypeToken<HashMap<String, Object>>() {
                 }.getType());
-                this.allowAdsMap = (HashMap) new Gson().fromJson(this.alldmap.get(StringFogImpl.decrypt("")).toString(), new TypeToken<HashMap<String, Object>>() {
+                allowAdsMap = new Gson().fromJson(alldmap.get(StringFogImpl.decrypt("")).toString(), new TypeToken<HashMap<String, Object>>() {
                 }.getType());
-                this.allowVMap = (HashMap) new Gson().fromJson(this.alldmap.get(StringFogImpl.decrypt("")).toString(), new TypeToken<HashMap<String, Object>>() {
+                allowVMap = new Gson().fromJson(alldmap.get(StringFogImpl.decrypt("")).toString(), new TypeToken<HashMap<String, Object>>() {
                 }.getType());
             } else {
-                this.allowAdsMap = (HashMap) new Gson().fromJson(StringFogImpl.decrypt(""), new TypeToken<HashMap<String, Object>>() {
+                allowAdsMap = new Gson().fromJson(StringFogImpl.decrypt(""), new TypeToken<HashMap<String, Object>>() {
                 }.getType());
-                this.allowVMap = (HashMap) new Gson().fromJson(StringFogImpl.decrypt(""), new TypeToken<HashMap<String, Object>>() {
+                allowVMap = new Gson().fromJson(StringFogImpl.decrypt(""), new TypeToken<HashMap<String, Object>>() {
                 }.getType());
                 SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
             }
-            if (!this.downlink.contains(StringFogImpl.decrypt(""))) {
+            if (!downlink.contains(StringFogImpl.decrypt(""))) {
                 if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
-                    if (this.downlink.contains(StringFogImpl.decrypt(""))) {
-                        this.allowAdsMap.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+                    if (downlink.contains(StringFogImpl.decrypt(""))) {
+                        allowAdsMap.put(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
                     } else {
                         SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                         finish();
@@ -307,75 +307,72 @@ public class NwebdowActivity extends AppCompatActivity {
                     ConnectivityManager cm = (ConnectivityManager) getSystemService(StringFogImpl.decrypt(""));
                     Network network = cm.getActiveNetwork();
                     NetworkCapabilities capabilities = cm.getNetworkCapabilities(network);
-                    this.vpnInUse = capabilities.hasTransport(4);
-                    if (this.vpnInUse) {
-                        this.webview1.setVisibility(8);
-                        _diab(this.downlink);
+                    vpnInUse = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
+                    if (vpnInUse) {
+                        webview1.setVisibility(View.GONE);
+                        _diab(downlink);
                         return;
                     }
-                } catch (Exception e3) {
+                } catch (Exception e) {
                     SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                 }
             }
-            if (this.downlink.contains(StringFogImpl.decrypt(""))) {
-                _diab(this.downlink);
+            if (downlink.contains(StringFogImpl.decrypt(""))) {
+                _diab(downlink);
                 return;
             }
-            if (this.downlink.contains(StringFogImpl.decrypt(""))) {
-                _diab(this.downlink);
+            if (downlink.contains(StringFogImpl.decrypt(""))) {
+                _diab(downlink);
                 return;
             }
-            if (this.downlink.contains(StringFogImpl.decrypt("")) || this.downlink.contains(StringFogImpl.decrypt(""))) {
+            if (downlink.contains(StringFogImpl.decrypt("")) || downlink.contains(StringFogImpl.decrypt(""))) {
                 SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                 finish();
                 return;
             }
             boolean isAds = false;
-            Iterator<String> it = this.allowAdsMap.keySet().iterator();
-            while (true) {
-                if (!it.hasNext()) {
-                    break;
-                }
+            Iterator<String> it = allowAdsMap.keySet().iterator();
+            while (it.hasNext()) {
                 String blo = it.next();
-                if (this.downlink.contains(blo) && this.allowAdsMap.get(blo).equals(StringFogImpl.decrypt(""))) {
+                if (downlink.contains(blo) && allowAdsMap.get(blo).equals(StringFogImpl.decrypt(""))) {
                     isAds = true;
                     break;
                 }
             }
-            if (!this.adm.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
+            if (!adm.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
                 if (isAds) {
-                    _Setmasterwebview(this.downlink, this.adm.getString(StringFogImpl.decrypt(""), "").trim(), this.adm.getString(StringFogImpl.decrypt(""), "").trim(), this.webview1);
+                    _Setmasterwebview(downlink, adm.getString(StringFogImpl.decrypt(""), "").trim(), adm.getString(StringFogImpl.decrypt(""), "").trim(), webview1);
                 } else if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
-                    this.intv20.setClass(getApplicationContext(), DwebActivity.class);
-                    this.intv20.putExtra(StringFogImpl.decrypt(""), this.downlink);
-                    startActivity(this.intv20);
+                    intv20.setClass(getApplicationContext(), DwebActivity.class);
+                    intv20.putExtra(StringFogImpl.decrypt(""), downlink);
+                    startActivity(intv20);
                     overridePendingTransition(R.anim.fout, R.anim.fin);
                     finish();
                 } else {
-                    this.intv20.setClass(getApplicationContext(), WwebActivity.class);
-                    this.intv20.putExtra(StringFogImpl.decrypt(""), this.downlink);
-                    startActivity(this.intv20);
+                    intv20.setClass(getApplicationContext(), WwebActivity.class);
+                    intv20.putExtra(StringFogImpl.decrypt(""), downlink);
+                    startActivity(intv20);
                     overridePendingTransition(R.anim.fout, R.anim.fin);
                     finish();
                 }
-            } else if (this.downlink.contains(StringFogImpl.decrypt(""))) {
-                this.mnet.startRequestNetwork(StringFogImpl.decrypt(""), this.downlink, StringFogImpl.decrypt(""), this._mnet_request_listener);
+            } else if (downlink.contains(StringFogImpl.decrypt(""))) {
+                mnet.startRequestNetwork(StringFogImpl.decrypt(""), downlink, StringFogImpl.decrypt(""), _mnet_request_listener);
             } else if (isAds) {
-                _Setmasterwebview(this.downlink, this.adm.getString(StringFogImpl.decrypt(""), "").trim(), this.adm.getString(StringFogImpl.decrypt(""), "").trim(), this.webview1);
+                _Setmasterwebview(downlink, adm.getString(StringFogImpl.decrypt(""), "").trim(), adm.getString(StringFogImpl.decrypt(""), "").trim(), webview1);
             } else if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
-                this.intv20.setClass(getApplicationContext(), DwebActivity.class);
-                this.intv20.putExtra(StringFogImpl.decrypt(""), this.downlink);
-                startActivity(this.intv20);
+                intv20.setClass(getApplicationContext(), DwebActivity.class);
+                intv20.putExtra(StringFogImpl.decrypt(""), downlink);
+                startActivity(intv20);
                 overridePendingTransition(R.anim.fout, R.anim.fin);
                 finish();
             } else {
-                this.intv20.setClass(getApplicationContext(), WwebActivity.class);
-                this.intv20.putExtra(StringFogImpl.decrypt(""), this.downlink);
-                startActivity(this.intv20);
+                intv20.setClass(getApplicationContext(), WwebActivity.class);
+                intv20.putExtra(StringFogImpl.decrypt(""), downlink);
+                startActivity(intv20);
                 overridePendingTransition(R.anim.fout, R.anim.fin);
                 finish();
             }
-        } catch (Exception e4) {
+        } catch (Exception e) {
             SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
             finish();
         }
@@ -383,12 +380,12 @@ public class NwebdowActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (this.webview1.canGoBack()) {
-            this.webview1.goBack();
+        if (webview1.canGoBack()) {
+            webview1.goBack();
             return;
         }
-        this.webview1.stopLoading();
-        this.webview1.destroy();
+        webview1.stopLoading();
+        webview1.destroy();
         finish();
         overridePendingTransition(R.anim.fout, R.anim.fin);
     }
@@ -397,76 +394,76 @@ public class NwebdowActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         try {
-            this.webview1.stopLoading();
-        } catch (Exception e2) {
+            webview1.stopLoading();
+        } catch (Exception e) {
         }
-        if (this.cAnim != null) {
-            this.cAnim.cancel();
+        if (cAnim != null) {
+            cAnim.cancel();
         }
-        this._timer.cancel();
+        _timer.cancel();
     }
 
     public void _meupdirectdia(final String _dirlink6) {
         final AlertDialog dial = new AlertDialog.Builder(this).create();
-        View inflate = getLayoutInflater().inflate(R.layout.megadia, (ViewGroup) null);
+        View inflate = getLayoutInflater().inflate(R.layout.megadia, null);
         dial.setView(inflate);
-        dial.getWindow().setBackgroundDrawableResource(17170445);
-        LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
-        LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
-        LinearLayout linear3 = (LinearLayout) inflate.findViewById(R.id.linear3);
-        ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
-        ImageView imageview2 = (ImageView) inflate.findViewById(R.id.imageview2);
-        ImageView imageview3 = (ImageView) inflate.findViewById(R.id.imageview3);
-        TextView textview1 = (TextView) inflate.findViewById(R.id.textview1);
-        TextView textview2 = (TextView) inflate.findViewById(R.id.textview2);
-        TextView textview3 = (TextView) inflate.findViewById(R.id.textview3);
+        dial.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+        LinearLayout linear2 = inflate.findViewById(R.id.linear2);
+        LinearLayout linear3 = inflate.findViewById(R.id.linear3);
+        ImageView imageview1 = inflate.findViewById(R.id.imageview1);
+        ImageView imageview2 = inflate.findViewById(R.id.imageview2);
+        ImageView imageview3 = inflate.findViewById(R.id.imageview3);
+        TextView textview1 = inflate.findViewById(R.id.textview1);
+        TextView textview2 = inflate.findViewById(R.id.textview2);
+        TextView textview3 = inflate.findViewById(R.id.textview3);
         imageview3.setImageResource(R.drawable.admpng);
         dial.setCancelable(false);
         linear2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
                 try {
-                    NwebdowActivity.this.medint.setAction(StringFogImpl.decrypt(""));
-                    NwebdowActivity.this.medint.setData(Uri.parse(_dirlink6));
-                    NwebdowActivity.this.startActivity(NwebdowActivity.this.medint);
-                    NwebdowActivity.this.finish();
-                } catch (Exception e2) {
-                    SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
-                    NwebdowActivity.this.finish();
+                    medint.setAction(StringFogImpl.decrypt(""));
+                    medint.setData(Uri.parse(_dirlink6));
+                    startActivity(medint);
+                    finish();
+                } catch (Exception e) {
+                    SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
+                    finish();
                 }
             }
         });
         linear3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                NwebdowActivity.this.admstr = _dirlink6;
+                admstr = _dirlink6;
                 try {
-                    Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(NwebdowActivity.this.admstr));
+                    Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(admstr));
                     intent.setPackage(StringFogImpl.decrypt(""));
-                    NwebdowActivity.this.startActivity(intent);
-                    NwebdowActivity.this.finish();
-                } catch (Exception e2) {
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) {
                     new AlertDialog.Builder(NwebdowActivity.this).setTitle(StringFogImpl.decrypt("")).setMessage(StringFogImpl.decrypt("")).setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface _dialog, int _which) {
                             Intent intent2 = new Intent(StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")));
-                            NwebdowActivity.this.startActivity(intent2);
+                            startActivity(intent2);
                         }
-                    }).setNegativeButton(StringFogImpl.decrypt(""), (DialogInterface.OnClickListener) null).show();
+                    }).setNegativeButton(StringFogImpl.decrypt(""), null).show();
                 }
             }
         });
         textview1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                ((ClipboardManager) NwebdowActivity.this.getSystemService(StringFogImpl.decrypt(""))).setPrimaryClip(ClipData.newPlainText(StringFogImpl.decrypt(""), _dirlink6));
-                SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
+                ((ClipboardManager) getSystemService(StringFogImpl.decrypt(""))).setPrimaryClip(ClipData.newPlainText(StringFogImpl.decrypt(""), _dirlink6));
+                SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
             }
         });
         imageview1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                NwebdowActivity.this.finish();
+                finish();
             }
         });
         dial.show();
@@ -474,13 +471,13 @@ public class NwebdowActivity extends AppCompatActivity {
 
     public void _videoplayer(String _playvideo) {
         try {
-            this.m3int.setClass(getApplicationContext(), M3playerActivity.class);
-            this.m3int.putExtra(StringFogImpl.decrypt(""), this.downlink);
-            this.m3int.putExtra(StringFogImpl.decrypt(""), _playvideo);
-            startActivity(this.m3int);
+            m3int.setClass(getApplicationContext(), M3playerActivity.class);
+            m3int.putExtra(StringFogImpl.decrypt(""), downlink);
+            m3int.putExtra(StringFogImpl.decrypt(""), _playvideo);
+            startActivity(m3int);
             overridePendingTransition(R.anim.fout, R.anim.fin);
             finish();
-        } catch (Exception e2) {
+        } catch (Exception e) {
             SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
             finish();
         }
@@ -488,59 +485,59 @@ public class NwebdowActivity extends AppCompatActivity {
 
     public void _diab(final String _bkk) {
         final AlertDialog cccdia2 = new AlertDialog.Builder(this).create();
-        View inflate = getLayoutInflater().inflate(R.layout.bodia, (ViewGroup) null);
+        View inflate = getLayoutInflater().inflate(R.layout.bodia, null);
         cccdia2.setView(inflate);
-        cccdia2.getWindow().setBackgroundDrawableResource(17170445);
-        LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
-        ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
-        ImageView imageview2 = (ImageView) inflate.findViewById(R.id.imageview2);
-        ImageView imageview3 = (ImageView) inflate.findViewById(R.id.imageview3);
+        cccdia2.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        LinearLayout linear2 = inflate.findViewById(R.id.linear2);
+        ImageView imageview1 = inflate.findViewById(R.id.imageview1);
+        ImageView imageview2 = inflate.findViewById(R.id.imageview2);
+        ImageView imageview3 = inflate.findViewById(R.id.imageview3);
         linear2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
                 cccdia2.dismiss();
                 try {
-                    NwebdowActivity.this.intv20.setAction(StringFogImpl.decrypt(""));
-                    NwebdowActivity.this.intv20.setData(Uri.parse(_bkk));
-                    NwebdowActivity.this.startActivity(NwebdowActivity.this.intv20);
-                    NwebdowActivity.this.overridePendingTransition(R.anim.fout, R.anim.fin);
-                } catch (Exception e2) {
-                    SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
+                    intv20.setAction(StringFogImpl.decrypt(""));
+                    intv20.setData(Uri.parse(_bkk));
+                    startActivity(intv20);
+                    overridePendingTransition(R.anim.fout, R.anim.fin);
+                } catch (Exception e) {
+                    SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                 }
-                NwebdowActivity.this.finish();
+                finish();
             }
         });
         imageview1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                ((ClipboardManager) NwebdowActivity.this.getSystemService(StringFogImpl.decrypt(""))).setPrimaryClip(ClipData.newPlainText(StringFogImpl.decrypt(""), _bkk));
-                SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
+                ((ClipboardManager) getSystemService(StringFogImpl.decrypt(""))).setPrimaryClip(ClipData.newPlainText(StringFogImpl.decrypt(""), _bkk));
+                SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
             }
         });
         imageview2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
                 cccdia2.dismiss();
-                NwebdowActivity.this.finish();
+                finish();
             }
         });
         imageview3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View _view) {
-                NwebdowActivity.this.admstr = _bkk;
+                admstr = _bkk;
                 try {
-                    Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(NwebdowActivity.this.admstr));
+                    Intent intent = new Intent(StringFogImpl.decrypt(""), Uri.parse(admstr));
                     intent.setPackage(StringFogImpl.decrypt(""));
-                    NwebdowActivity.this.startActivity(intent);
-                    NwebdowActivity.this.finish();
-                } catch (Exception e2) {
+                    startActivity(intent);
+                    finish();
+                } catch (Exception e) {
                     new AlertDialog.Builder(NwebdowActivity.this).setTitle(StringFogImpl.decrypt("")).setMessage(StringFogImpl.decrypt("")).setPositiveButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface _dialog, int _which) {
                             Intent intent2 = new Intent(StringFogImpl.decrypt(""), Uri.parse(StringFogImpl.decrypt("")));
-                            NwebdowActivity.this.startActivity(intent2);
+                            startActivity(intent2);
                         }
-                    }).setNegativeButton(StringFogImpl.decrypt(""), (DialogInterface.OnClickListener) null).show();
+                    }).setNegativeButton(StringFogImpl.decrypt(""), null).show();
                 }
             }
         });
@@ -550,23 +547,20 @@ public class NwebdowActivity extends AppCompatActivity {
     }
 
     public void _Setmasterwebview(String _url, String _tokenurl, final String _btid, final WebView _web) {
-        this.isScriptInjected = false;
+        isScriptInjected = false;
         class MyJSInterface {
-            MyJSInterface() {
-            }
-
             @JavascriptInterface
             public void onLinkReady(final String link) {
-                NwebdowActivity.this.runOnUiThread(() -> {
-                    if (!link.equals("") && !NwebdowActivity.this.ddiag.equals(StringFogImpl.decrypt(""))) {
-                        NwebdowActivity.this.ddiag = StringFogImpl.decrypt("");
-                        if (NwebdowActivity.this.getIntent().hasExtra(StringFogImpl.decrypt(""))) {
-                            NwebdowActivity.this._videoplayer(link);
+                runOnUiThread(() -> {
+                    if (!link.equals("") && !ddiag.equals(StringFogImpl.decrypt(""))) {
+                        ddiag = StringFogImpl.decrypt("");
+                        if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
+                            _videoplayer(link);
                         } else {
-                            NwebdowActivity.this.directLinkFound = true;
+                            directLinkFound = true;
                             _web.stopLoading();
-                            _web.setVisibility(8);
-                            NwebdowActivity.this._meupdirectdia(link);
+                            _web.setVisibility(View.GONE);
+                            _meupdirectdia(link);
                         }
                     }
                 });
@@ -574,14 +568,14 @@ public class NwebdowActivity extends AppCompatActivity {
         }
         _web.addJavascriptInterface(new MyJSInterface(), StringFogImpl.decrypt(""));
         _web.setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) -> {
-            if (!url.equals("") && !this.ddiag.equals(StringFogImpl.decrypt(""))) {
-                this.ddiag = StringFogImpl.decrypt("");
+            if (!url.equals("") && !ddiag.equals(StringFogImpl.decrypt(""))) {
+                ddiag = StringFogImpl.decrypt("");
                 if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
                     _videoplayer(url);
                 } else {
-                    this.directLinkFound = true;
+                    directLinkFound = true;
                     _web.stopLoading();
-                    _web.setVisibility(8);
+                    _web.setVisibility(View.GONE);
                     _meupdirectdia(url);
                 }
             }
@@ -592,28 +586,28 @@ public class NwebdowActivity extends AppCompatActivity {
             }
 
             public void onProgressChanged(WebView view, int progress) {
-                if (!NwebdowActivity.this.directLinkFound && progress >= 60) {
-                    _web.setVisibility(0);
-                    NwebdowActivity.this.progressbar1.setVisibility(8);
-                    NwebdowActivity.this.textview1.setVisibility(8);
+                if (!directLinkFound && progress >= 60) {
+                    _web.setVisibility(View.VISIBLE);
+                    progressbar1.setVisibility(View.GONE);
+                    textview1.setVisibility(View.GONE);
                 }
             }
         });
         _web.setWebViewClient(new WebViewClient() {
             public void onPageStarted(WebView _param1, String _param2, Bitmap _param3) {
-                _web.setVisibility(8);
-                NwebdowActivity.this.progressbar1.setVisibility(0);
-                NwebdowActivity.this.textview1.setVisibility(0);
-                NwebdowActivity.this.isScriptInjected = false;
-                NwebdowActivity.this.directLinkFound = false;
+                _web.setVisibility(View.GONE);
+                progressbar1.setVisibility(View.VISIBLE);
+                textview1.setVisibility(View.VISIBLE);
+                isScriptInjected = false;
+                directLinkFound = false;
             }
 
-            @TargetApi(23)
+            @TargetApi(Build.VERSION_CODES.M)
             public void onReceivedError(WebView _param1, WebResourceRequest _param2, WebResourceError _param3) {
                 super.onReceivedError(_param1, _param2, _param3);
                 if (_param2.isForMainFrame()) {
                     _web.clearCache(true);
-                    SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
+                    SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
                 }
             }
 
@@ -623,7 +617,7 @@ public class NwebdowActivity extends AppCompatActivity {
                 }
                 super.onReceivedError(_param1, _param2, _param3, _param4);
                 _web.clearCache(true);
-                SketchwareUtil.showMessage(NwebdowActivity.this.getApplicationContext(), StringFogImpl.decrypt(""));
+                SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
             }
 
             @Override
@@ -638,20 +632,20 @@ public class NwebdowActivity extends AppCompatActivity {
             }
 
             private WebResourceResponse handleInterceptRequest(final String requestUrl) {
-                for (Object vBlock : NwebdowActivity.this.allowVMap.keySet()) {
+                for (Object vBlock : allowVMap.keySet()) {
                     if (requestUrl.contains(vBlock.toString())) {
-                        NwebdowActivity.this.runOnUiThread(() -> {
-                            if (!NwebdowActivity.this.ddiag.equals(StringFogImpl.decrypt(""))) {
-                                NwebdowActivity.this.ddiag = StringFogImpl.decrypt("");
-                                if (NwebdowActivity.this.getIntent().hasExtra(StringFogImpl.decrypt(""))) {
-                                    NwebdowActivity.this._videoplayer(requestUrl.trim());
+                        runOnUiThread(() -> {
+                            if (!ddiag.equals(StringFogImpl.decrypt(""))) {
+                                ddiag = StringFogImpl.decrypt("");
+                                if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
+                                    _videoplayer(requestUrl.trim());
                                 } else if (requestUrl.contains(StringFogImpl.decrypt("")) && !requestUrl.contains(StringFogImpl.decrypt(""))) {
-                                    NwebdowActivity.this._meupdirectdia(requestUrl.trim().replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
+                                    _meupdirectdia(requestUrl.trim().replace(StringFogImpl.decrypt(""), StringFogImpl.decrypt("")));
                                 } else if (!requestUrl.contains(StringFogImpl.decrypt(""))) {
-                                    NwebdowActivity.this.directLinkFound = true;
+                                    directLinkFound = true;
                                     _web.stopLoading();
-                                    _web.setVisibility(8);
-                                    NwebdowActivity.this._meupdirectdia(requestUrl.trim());
+                                    _web.setVisibility(View.GONE);
+                                    _meupdirectdia(requestUrl.trim());
                                 }
                             }
                         });
@@ -673,8 +667,8 @@ public class NwebdowActivity extends AppCompatActivity {
             }
 
             private boolean handleUrlOverride(String url) {
-                for (Object allowedKey : NwebdowActivity.this.allowAdsMap.keySet()) {
-                    if (url.contains(allowedKey.toString()) && NwebdowActivity.this.allowAdsMap.get(allowedKey).equals(StringFogImpl.decrypt(""))) {
+                for (Object allowedKey : allowAdsMap.keySet()) {
+                    if (url.contains(allowedKey.toString()) && allowAdsMap.get(allowedKey).equals(StringFogImpl.decrypt(""))) {
                         return false;
                     }
                 }
@@ -683,10 +677,10 @@ public class NwebdowActivity extends AppCompatActivity {
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                if (!NwebdowActivity.this.isScriptInjected && url != null && url.contains(_tokenurl)) {
-                    NwebdowActivity.this.isScriptInjected = true;
+                if (!isScriptInjected && url != null && url.contains(_tokenurl)) {
+                    isScriptInjected = true;
                     StringBuilder builder = new StringBuilder(StringFogImpl.decrypt(""));
-                    for (String key : NwebdowActivity.this.allowVMap.keySet()) {
+                    for (String key : allowVMap.keySet()) {
                         builder.append(StringFogImpl.decrypt(""));
                         builder.append(key);
                         builder.append(StringFogImpl.decrypt(""));
@@ -733,7 +727,7 @@ public class NwebdowActivity extends AppCompatActivity {
 
     @Deprecated
     public void showMessage(String _s) {
-        Toast.makeText(getApplicationContext(), _s, 0).show();
+        Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
     }
 
     @Deprecated
@@ -762,7 +756,7 @@ public class NwebdowActivity extends AppCompatActivity {
         SparseBooleanArray _arr = _list.getCheckedItemPositions();
         for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
             if (_arr.valueAt(_iIdx)) {
-                _result.add(Double.valueOf(_arr.keyAt(_iIdx)));
+                _result.add((double)_arr.keyAt(_iIdx));
             }
         }
         return _result;
@@ -770,7 +764,7 @@ public class NwebdowActivity extends AppCompatActivity {
 
     @Deprecated
     public float getDip(int _input) {
-        return TypedValue.applyDimension(1, _input, getResources().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
     }
 
     @Deprecated

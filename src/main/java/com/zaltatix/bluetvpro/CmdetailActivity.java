@@ -614,16 +614,16 @@ public class CmdetailActivity extends AppCompatActivity {
 		
 		forvip.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		
-		final LinearLayout linear1 = (LinearLayout) inflate.findViewById(R.id.linear1);
-		final LinearLayout linear2 = (LinearLayout) inflate.findViewById(R.id.linear2);
-		final LinearLayout linear3 = (LinearLayout) inflate.findViewById(R.id.linear3);
-		final LinearLayout linear4 = (LinearLayout) inflate.findViewById(R.id.linear4);
-		final ImageView imageview1 = (ImageView) inflate.findViewById(R.id.imageview1);
-		final ImageView imageview2 = (ImageView) inflate.findViewById(R.id.imageview2);
-		final TextView textview1 = (TextView) inflate.findViewById(R.id.textview1);
-		final TextView textview2 = (TextView) inflate.findViewById(R.id.textview2);
-		final TextView textview3 = (TextView) inflate.findViewById(R.id.textview3);
-		final TextView textview4 = (TextView) inflate.findViewById(R.id.textview4);
+		final LinearLayout linear1 = inflate.findViewById(R.id.linear1);
+		final LinearLayout linear2 = inflate.findViewById(R.id.linear2);
+		final LinearLayout linear3 = inflate.findViewById(R.id.linear3);
+		final LinearLayout linear4 = inflate.findViewById(R.id.linear4);
+		final ImageView imageview1 = inflate.findViewById(R.id.imageview1);
+		final ImageView imageview2 = inflate.findViewById(R.id.imageview2);
+		final TextView textview1 = inflate.findViewById(R.id.textview1);
+		final TextView textview2 = inflate.findViewById(R.id.textview2);
+		final TextView textview3 = inflate.findViewById(R.id.textview3);
+		final TextView textview4 = inflate.findViewById(R.id.textview4);
 		Glide.with(getApplicationContext()).load(Uri.parse(adm.getString(StringFogImpl.decrypt(""), "").trim())).into(imageview2);
 		textview2.setText(adm.getString(StringFogImpl.decrypt(""), "").trim());
 		textview4.setBackground(new GradientDrawable() {
@@ -632,7 +632,7 @@ public class CmdetailActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFFFF5722));
+		}.getIns(20, 0xFFFF5722));
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

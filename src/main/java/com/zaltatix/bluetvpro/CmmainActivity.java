@@ -357,102 +357,102 @@ public class CmmainActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_fab = (FloatingActionButton) findViewById(R.id._fab);
+		_fab = findViewById(R.id._fab);
 		
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear26 = (LinearLayout) findViewById(R.id.linear26);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		imageview12 = (ImageView) findViewById(R.id.imageview12);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		imageview13 = (ImageView) findViewById(R.id.imageview13);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		linear36 = (LinearLayout) findViewById(R.id.linear36);
-		textview31 = (TextView) findViewById(R.id.textview31);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear5 = (RelativeLayout) findViewById(R.id.linear5);
-		linear35 = (LinearLayout) findViewById(R.id.linear35);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		listview1 = (ListView) findViewById(R.id.listview1);
-		linear37 = (LinearLayout) findViewById(R.id.linear37);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		hscroll2 = (HorizontalScrollView) findViewById(R.id.hscroll2);
-		listview2 = (ListView) findViewById(R.id.listview2);
-		linear33 = (LinearLayout) findViewById(R.id.linear33);
-		textview15 = (TextView) findViewById(R.id.textview15);
-		hscroll4 = (HorizontalScrollView) findViewById(R.id.hscroll4);
-		listview4 = (ListView) findViewById(R.id.listview4);
-		linear32 = (LinearLayout) findViewById(R.id.linear32);
-		lugyilinear = (LinearLayout) findViewById(R.id.lugyilinear);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		textview11 = (TextView) findViewById(R.id.textview11);
-		viewpager_slider = (ViewPager) findViewById(R.id.viewpager_slider);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		recyclerview1 = (RecyclerView) findViewById(R.id.recyclerview1);
-		keyimage = (ImageView) findViewById(R.id.keyimage);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		imageview11 = (ImageView) findViewById(R.id.imageview11);
-		livelinear = (LinearLayout) findViewById(R.id.livelinear);
-		linear38 = (LinearLayout) findViewById(R.id.linear38);
-		nmlinear = (LinearLayout) findViewById(R.id.nmlinear);
-		progressbar4 = (ProgressBar) findViewById(R.id.progressbar4);
-		listview5 = (ListView) findViewById(R.id.listview5);
-		textview32 = (TextView) findViewById(R.id.textview32);
-		linear39 = (LinearLayout) findViewById(R.id.linear39);
-		imageview15 = (ImageView) findViewById(R.id.imageview15);
-		hscroll5 = (HorizontalScrollView) findViewById(R.id.hscroll5);
-		linear40 = (LinearLayout) findViewById(R.id.linear40);
-		linear41 = (LinearLayout) findViewById(R.id.linear41);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear20 = (LinearLayout) findViewById(R.id.linear20);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		mlinear = (LinearLayout) findViewById(R.id.mlinear);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		progressbar3 = (ProgressBar) findViewById(R.id.progressbar3);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		slinear = (LinearLayout) findViewById(R.id.slinear);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
-		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
-		linear27 = (LinearLayout) findViewById(R.id.linear27);
-		textview12 = (TextView) findViewById(R.id.textview12);
-		linear34 = (LinearLayout) findViewById(R.id.linear34);
-		textview14 = (TextView) findViewById(R.id.textview14);
-		switch1 = (Switch) findViewById(R.id.switch1);
-		linear11 = (LinearLayout) findViewById(R.id.linear11);
-		hscroll3 = (HorizontalScrollView) findViewById(R.id.hscroll3);
-		listview3 = (ListView) findViewById(R.id.listview3);
-		linear31 = (LinearLayout) findViewById(R.id.linear31);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear30 = (LinearLayout) findViewById(R.id.linear30);
-		imageview14 = (ImageView) findViewById(R.id.imageview14);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		jlinear = (LinearLayout) findViewById(R.id.jlinear);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
-		textview13 = (TextView) findViewById(R.id.textview13);
-		linear15 = (LinearLayout) findViewById(R.id.linear15);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		linear18 = (LinearLayout) findViewById(R.id.linear18);
-		linear19 = (LinearLayout) findViewById(R.id.linear19);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		textview9 = (TextView) findViewById(R.id.textview9);
+		linear1 = findViewById(R.id.linear1);
+		linear7 = findViewById(R.id.linear7);
+		linear26 = findViewById(R.id.linear26);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear23 = findViewById(R.id.linear23);
+		imageview12 = findViewById(R.id.imageview12);
+		linear24 = findViewById(R.id.linear24);
+		imageview13 = findViewById(R.id.imageview13);
+		textview10 = findViewById(R.id.textview10);
+		linear36 = findViewById(R.id.linear36);
+		textview31 = findViewById(R.id.textview31);
+		linear2 = findViewById(R.id.linear2);
+		linear25 = findViewById(R.id.linear25);
+		linear3 = findViewById(R.id.linear3);
+		linear5 = findViewById(R.id.linear5);
+		linear35 = findViewById(R.id.linear35);
+		linear6 = findViewById(R.id.linear6);
+		hscroll1 = findViewById(R.id.hscroll1);
+		listview1 = findViewById(R.id.listview1);
+		linear37 = findViewById(R.id.linear37);
+		linear8 = findViewById(R.id.linear8);
+		hscroll2 = findViewById(R.id.hscroll2);
+		listview2 = findViewById(R.id.listview2);
+		linear33 = findViewById(R.id.linear33);
+		textview15 = findViewById(R.id.textview15);
+		hscroll4 = findViewById(R.id.hscroll4);
+		listview4 = findViewById(R.id.listview4);
+		linear32 = findViewById(R.id.linear32);
+		lugyilinear = findViewById(R.id.lugyilinear);
+		linear10 = findViewById(R.id.linear10);
+		textview11 = findViewById(R.id.textview11);
+		viewpager_slider = findViewById(R.id.viewpager_slider);
+		linear4 = findViewById(R.id.linear4);
+		recyclerview1 = findViewById(R.id.recyclerview1);
+		keyimage = findViewById(R.id.keyimage);
+		textview1 = findViewById(R.id.textview1);
+		linear22 = findViewById(R.id.linear22);
+		imageview11 = findViewById(R.id.imageview11);
+		livelinear = findViewById(R.id.livelinear);
+		linear38 = findViewById(R.id.linear38);
+		nmlinear = findViewById(R.id.nmlinear);
+		progressbar4 = findViewById(R.id.progressbar4);
+		listview5 = findViewById(R.id.listview5);
+		textview32 = findViewById(R.id.textview32);
+		linear39 = findViewById(R.id.linear39);
+		imageview15 = findViewById(R.id.imageview15);
+		hscroll5 = findViewById(R.id.hscroll5);
+		linear40 = findViewById(R.id.linear40);
+		linear41 = findViewById(R.id.linear41);
+		textview2 = findViewById(R.id.textview2);
+		linear20 = findViewById(R.id.linear20);
+		imageview9 = findViewById(R.id.imageview9);
+		linear9 = findViewById(R.id.linear9);
+		mlinear = findViewById(R.id.mlinear);
+		imageview1 = findViewById(R.id.imageview1);
+		progressbar3 = findViewById(R.id.progressbar3);
+		linear13 = findViewById(R.id.linear13);
+		textview4 = findViewById(R.id.textview4);
+		linear21 = findViewById(R.id.linear21);
+		imageview10 = findViewById(R.id.imageview10);
+		linear14 = findViewById(R.id.linear14);
+		slinear = findViewById(R.id.slinear);
+		imageview3 = findViewById(R.id.imageview3);
+		progressbar1 = findViewById(R.id.progressbar1);
+		linear27 = findViewById(R.id.linear27);
+		textview12 = findViewById(R.id.textview12);
+		linear34 = findViewById(R.id.linear34);
+		textview14 = findViewById(R.id.textview14);
+		switch1 = findViewById(R.id.switch1);
+		linear11 = findViewById(R.id.linear11);
+		hscroll3 = findViewById(R.id.hscroll3);
+		listview3 = findViewById(R.id.listview3);
+		linear31 = findViewById(R.id.linear31);
+		textview3 = findViewById(R.id.textview3);
+		linear30 = findViewById(R.id.linear30);
+		imageview14 = findViewById(R.id.imageview14);
+		linear12 = findViewById(R.id.linear12);
+		jlinear = findViewById(R.id.jlinear);
+		imageview2 = findViewById(R.id.imageview2);
+		progressbar2 = findViewById(R.id.progressbar2);
+		textview13 = findViewById(R.id.textview13);
+		linear15 = findViewById(R.id.linear15);
+		linear16 = findViewById(R.id.linear16);
+		linear17 = findViewById(R.id.linear17);
+		linear18 = findViewById(R.id.linear18);
+		linear19 = findViewById(R.id.linear19);
+		imageview4 = findViewById(R.id.imageview4);
+		textview5 = findViewById(R.id.textview5);
+		imageview5 = findViewById(R.id.imageview5);
+		textview6 = findViewById(R.id.textview6);
+		imageview7 = findViewById(R.id.imageview7);
+		textview8 = findViewById(R.id.textview8);
+		imageview8 = findViewById(R.id.imageview8);
+		textview9 = findViewById(R.id.textview9);
 		cmmreq = new RequestNetwork(this);
 		livereq = new RequestNetwork(this);
 		adm = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
@@ -865,7 +865,7 @@ public class CmmainActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.scheduleAtFixedRate(seven, (int)(0), (int)(2200));
+					_timer.scheduleAtFixedRate(seven, 0, 2200);
 					
 				}catch(Exception e){
 					
@@ -1036,18 +1036,18 @@ public class CmmainActivity extends AppCompatActivity {
 							View view1 = getLayoutInflater().inflate(R.layout.dialogonline, null);
 							od.setView(view1);
 							od.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-							final LinearLayout Linear1 = (LinearLayout) view1.findViewById(R.id.linear1);
-							final LinearLayout Linear2 = (LinearLayout) view1.findViewById(R.id.linear2);
-							final LinearLayout Linear3 = (LinearLayout) view1.findViewById(R.id.linear3);
-							final LinearLayout Linear4 = (LinearLayout) view1.findViewById(R.id.linear4);
-							final LinearLayout linear5 = (LinearLayout) view1.findViewById(R.id.linear5);
-							final LinearLayout linear6 = (LinearLayout) view1.findViewById(R.id.linear6);
-							final TextView title = (TextView) view1.findViewById(R.id.title);
-							final TextView message = (TextView) view1.findViewById(R.id.message);
-							final TextView close = (TextView) view1.findViewById(R.id.close);
-							final TextView yes = (TextView) view1.findViewById(R.id.yes);
-							final ImageView imageview1 = (ImageView) view1.findViewById(R.id.imageview1);
-							final CheckBox checkbox1 = (CheckBox) view1.findViewById(R.id.checkbox1);
+							final LinearLayout Linear1 = view1.findViewById(R.id.linear1);
+							final LinearLayout Linear2 = view1.findViewById(R.id.linear2);
+							final LinearLayout Linear3 = view1.findViewById(R.id.linear3);
+							final LinearLayout Linear4 = view1.findViewById(R.id.linear4);
+							final LinearLayout linear5 = view1.findViewById(R.id.linear5);
+							final LinearLayout linear6 = view1.findViewById(R.id.linear6);
+							final TextView title = view1.findViewById(R.id.title);
+							final TextView message = view1.findViewById(R.id.message);
+							final TextView close = view1.findViewById(R.id.close);
+							final TextView yes = view1.findViewById(R.id.yes);
+							final ImageView imageview1 = view1.findViewById(R.id.imageview1);
+							final CheckBox checkbox1 = view1.findViewById(R.id.checkbox1);
 							message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);title.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
 							message.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
 							yes.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
@@ -1088,22 +1088,22 @@ public class CmmainActivity extends AppCompatActivity {
 						View view2 = getLayoutInflater().inflate(R.layout.appview, null);
 						updialog.setView(view2);
 						updialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						final LinearLayout ln1 = (LinearLayout) view2.findViewById(R.id.linear1);
-						final LinearLayout ln2 = (LinearLayout) view2.findViewById(R.id.linear2);
-						final LinearLayout ln3 = (LinearLayout) view2.findViewById(R.id.linear3);
-						final LinearLayout ln4 = (LinearLayout) view2.findViewById(R.id.linear4);
-						final LinearLayout ln5 = (LinearLayout) view2.findViewById(R.id.linear5);
-						final ImageView imageview1 = (ImageView) view2.findViewById(R.id.imageview1);
-						final ImageView imageview2 = (ImageView) view2.findViewById(R.id.imageview2);
-						final ImageView imageview3 = (ImageView) view2.findViewById(R.id.imageview3);
-						final ImageView imageview4 = (ImageView) view2.findViewById(R.id.imageview4);
-						final TextView name = (TextView) view2.findViewById(R.id.name);
-						final TextView info = (TextView) view2.findViewById(R.id.info);
-						final TextView textview3 = (TextView) view2.findViewById(R.id.textview3);
-						final TextView textview4 = (TextView) view2.findViewById(R.id.textview4);
-						final TextView textview5 = (TextView) view2.findViewById(R.id.textview5);
-						ln3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns((int)20, (int)0xFF4CAF50));
-						ln4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns((int)20, (int)0xFFC62828));
+						final LinearLayout ln1 = view2.findViewById(R.id.linear1);
+						final LinearLayout ln2 = view2.findViewById(R.id.linear2);
+						final LinearLayout ln3 = view2.findViewById(R.id.linear3);
+						final LinearLayout ln4 = view2.findViewById(R.id.linear4);
+						final LinearLayout ln5 = view2.findViewById(R.id.linear5);
+						final ImageView imageview1 = view2.findViewById(R.id.imageview1);
+						final ImageView imageview2 = view2.findViewById(R.id.imageview2);
+						final ImageView imageview3 = view2.findViewById(R.id.imageview3);
+						final ImageView imageview4 = view2.findViewById(R.id.imageview4);
+						final TextView name = view2.findViewById(R.id.name);
+						final TextView info = view2.findViewById(R.id.info);
+						final TextView textview3 = view2.findViewById(R.id.textview3);
+						final TextView textview4 = view2.findViewById(R.id.textview4);
+						final TextView textview5 = view2.findViewById(R.id.textview5);
+						ln3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns(20, 0xFF4CAF50));
+						ln4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns(20, 0xFFC62828));
 						name.setText(StringFogImpl.decrypt(""));
 						info.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
 						Glide.with(getApplicationContext()).load(Uri.parse(dlogmap.get(StringFogImpl.decrypt("")).toString().trim())).into(imageview1);
@@ -1143,22 +1143,22 @@ public class CmmainActivity extends AppCompatActivity {
 						View view3 = getLayoutInflater().inflate(R.layout.vipplay, null);
 						adsdia.setView(view3);
 						adsdia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						final LinearLayout linear1 = (LinearLayout) view3.findViewById(R.id.linear1);
-						final LinearLayout linear2 = (LinearLayout) view3.findViewById(R.id.linear2);
-						final LinearLayout linear3 = (LinearLayout) view3.findViewById(R.id.linear3);
-						final LinearLayout linear4 = (LinearLayout) view3.findViewById(R.id.linear4);
-						final ImageView imageview1 = (ImageView) view3.findViewById(R.id.imageview1);
-						final ImageView imageview2 = (ImageView) view3.findViewById(R.id.imageview2);
-						final TextView textview2 = (TextView) view3.findViewById(R.id.textview1);
-						final TextView textview3 = (TextView) view3.findViewById(R.id.textview2);
-						final TextView textview4 = (TextView) view3.findViewById(R.id.textview3);
-						final TextView textview6 = (TextView) view3.findViewById(R.id.textview4);
+						final LinearLayout linear1 = view3.findViewById(R.id.linear1);
+						final LinearLayout linear2 = view3.findViewById(R.id.linear2);
+						final LinearLayout linear3 = view3.findViewById(R.id.linear3);
+						final LinearLayout linear4 = view3.findViewById(R.id.linear4);
+						final ImageView imageview1 = view3.findViewById(R.id.imageview1);
+						final ImageView imageview2 = view3.findViewById(R.id.imageview2);
+						final TextView textview2 = view3.findViewById(R.id.textview1);
+						final TextView textview3 = view3.findViewById(R.id.textview2);
+						final TextView textview4 = view3.findViewById(R.id.textview3);
+						final TextView textview6 = view3.findViewById(R.id.textview4);
 						Glide.with(getApplicationContext()).load(Uri.parse(dlogmap.get(StringFogImpl.decrypt("")).toString().trim())).into(imageview2);
 						textview2.setText(dlogmap.get(StringFogImpl.decrypt("")).toString().trim());
 						textview3.setText(dlogmap.get(StringFogImpl.decrypt("")).toString().trim());
 						textview4.setText(dlogmap.get(StringFogImpl.decrypt("")).toString().trim());
 						textview6.setText(dlogmap.get(StringFogImpl.decrypt("")).toString().trim());
-						textview6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns((int)20, (int)0xFFFF5722));
+						textview6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns(20, 0xFFFF5722));
 						imageview1.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
@@ -1244,7 +1244,7 @@ public class CmmainActivity extends AppCompatActivity {
 						java.util.Date date2 = sdf2.parse(edate);
 						java.util.Calendar calendar2 = java.util.Calendar.getInstance();
 						calendar2.setTime(date2);
-						calendar2.add(java.util.Calendar.DATE, -(int)(1));
+						calendar2.add(java.util.Calendar.DATE, -1);
 						SimpleDateFormat sdf3 = new SimpleDateFormat(StringFogImpl.decrypt(""));
 						String newDateString = sdf3.format(calendar2.getTime());
 						edate = newDateString;
@@ -1272,19 +1272,19 @@ public class CmmainActivity extends AppCompatActivity {
 											getLayoutInflater().inflate(R.layout.expiredia, null);
 											dia.setView(view);
 											dia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-											final LinearLayout linear = (LinearLayout) view.findViewById(R.id.linear4);
-											final ImageView imageview2 = (ImageView) view.findViewById(R.id.imageview2);
-											final ImageView imageview = (ImageView) view.findViewById(R.id.imageview1);
-											final TextView textview = (TextView) view.findViewById(R.id.textview1);
-											final TextView textview2 = (TextView) view.findViewById(R.id.textview2);
-											final TextView textview3 = (TextView) view.findViewById(R.id.textview3);
-											final TextView textview5 = (TextView) view.findViewById(R.id.textview5);
+											final LinearLayout linear = view.findViewById(R.id.linear4);
+											final ImageView imageview2 = view.findViewById(R.id.imageview2);
+											final ImageView imageview = view.findViewById(R.id.imageview1);
+											final TextView textview = view.findViewById(R.id.textview1);
+											final TextView textview2 = view.findViewById(R.id.textview2);
+											final TextView textview3 = view.findViewById(R.id.textview3);
+											final TextView textview5 = view.findViewById(R.id.textview5);
 											imageview.setImageResource(R.drawable.vippngg);
 											textview5.setText(keypro.getString(StringFogImpl.decrypt(""), ""));
 											textview.setText(StringFogImpl.decrypt(""));
 											textview2.setText(StringFogImpl.decrypt(""));
 											textview3.setText(StringFogImpl.decrypt(""));
-											linear.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns((int)20, (int)0xFFF44336));
+											linear.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns(20, 0xFFF44336));
 											dia.setCancelable(false);
 											dia.setCanceledOnTouchOutside(false);
 											imageview2.setOnClickListener(new View.OnClickListener() {
@@ -1311,10 +1311,10 @@ public class CmmainActivity extends AppCompatActivity {
 												View view = getLayoutInflater().inflate(R.layout.expiredia, null);
 												dia.setView(view);
 												dia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-												final LinearLayout linear = (LinearLayout) view.findViewById(R.id.linear4);
-												final ImageView imageview = (ImageView) view.findViewById(R.id.imageview2);
-												final TextView textview4 = (TextView) view.findViewById(R.id.textview5);
-												linear.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns((int)20, (int)0xFFFF8F00)); textview4.setText(keypro.getString(StringFogImpl.decrypt(""), ""));
+												final LinearLayout linear = view.findViewById(R.id.linear4);
+												final ImageView imageview = view.findViewById(R.id.imageview2);
+												final TextView textview4 = view.findViewById(R.id.textview5);
+												linear.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns(20, 0xFFFF8F00)); textview4.setText(keypro.getString(StringFogImpl.decrypt(""), ""));
 												dia.setCancelable(true);
 												dia.setCanceledOnTouchOutside(false);
 												imageview.setOnClickListener(new View.OnClickListener() {
@@ -1339,12 +1339,12 @@ public class CmmainActivity extends AppCompatActivity {
 													View view = getLayoutInflater().inflate(R.layout.expiredia, null);
 													dia.setView(view);
 													dia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-													final LinearLayout linear = (LinearLayout) view.findViewById(R.id.linear4);
-													final ImageView imageview2 = (ImageView) view.findViewById(R.id.imageview2);
-													final ImageView imageview = (ImageView) view.findViewById(R.id.imageview1);
-													final TextView textview = (TextView) view.findViewById(R.id.textview1);
-													final TextView textview2 = (TextView) view.findViewById(R.id.textview2);
-													final TextView textview5 = (TextView) view.findViewById(R.id.textview5);
+													final LinearLayout linear = view.findViewById(R.id.linear4);
+													final ImageView imageview2 = view.findViewById(R.id.imageview2);
+													final ImageView imageview = view.findViewById(R.id.imageview1);
+													final TextView textview = view.findViewById(R.id.textview1);
+													final TextView textview2 = view.findViewById(R.id.textview2);
+													final TextView textview5 = view.findViewById(R.id.textview5);
 													linear.setVisibility(View.GONE);
 													imageview.setImageResource(R.drawable.vippngg);
 													textview5.setText(keypro.getString(StringFogImpl.decrypt(""), ""));
@@ -1367,19 +1367,19 @@ public class CmmainActivity extends AppCompatActivity {
 											View view2 = getLayoutInflater().inflate(R.layout.expiredia, null);
 											dia.setView(view2);
 											dia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-											final LinearLayout linear2 = (LinearLayout) view2.findViewById(R.id.linear4);
-											final ImageView imageview3 = (ImageView) view2.findViewById(R.id.imageview2);
-											final ImageView imageview2 = (ImageView) view2.findViewById(R.id.imageview1);
-											final TextView yes = (TextView) view2.findViewById(R.id.textview1);
-											final TextView no = (TextView) view2.findViewById(R.id.textview2);
-											final TextView daylimit = (TextView) view2.findViewById(R.id.textview3);
-											final TextView date2 = (TextView) view2.findViewById(R.id.textview5);
+											final LinearLayout linear2 = view2.findViewById(R.id.linear4);
+											final ImageView imageview3 = view2.findViewById(R.id.imageview2);
+											final ImageView imageview2 = view2.findViewById(R.id.imageview1);
+											final TextView yes = view2.findViewById(R.id.textview1);
+											final TextView no = view2.findViewById(R.id.textview2);
+											final TextView daylimit = view2.findViewById(R.id.textview3);
+											final TextView date2 = view2.findViewById(R.id.textview5);
 											imageview2.setImageResource(R.drawable.vippngg);
 											date2.setText(keypro.getString(StringFogImpl.decrypt(""), ""));
 											yes.setText(StringFogImpl.decrypt(""));
 											no.setText(StringFogImpl.decrypt(""));
 											daylimit.setText(StringFogImpl.decrypt(""));
-											linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns((int)20, (int)0xFFF44336));
+											linear2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { setCornerRadius(a); setColor(b);return this;}}.getIns(20, 0xFFF44336));
 											dia.setCancelable(false);
 											dia.setCanceledOnTouchOutside(false);
 											imageview3.setOnClickListener(new View.OnClickListener() {
@@ -1403,7 +1403,7 @@ public class CmmainActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timer, (int)(2000));
+					_timer.schedule(timer, 2000);
 					
 				}catch(Exception e){
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -1821,10 +1821,10 @@ public class CmmainActivity extends AppCompatActivity {
 			if (_view == null) {
 				_view = _inflater.inflate(R.layout.tvl, null);
 			}
-			CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			CardView cardview1 = _view.findViewById(R.id.cardview1);
+			LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			try {  
 				_ImageView_Loading(imageview1, 10, 40, _data.get(_position).get(StringFogImpl.decrypt("")).toString());
 			}
@@ -1901,15 +1901,15 @@ public class CmmainActivity extends AppCompatActivity {
 			if (_view == null) {
 				_view = _inflater.inflate(R.layout.cmviewpro, null);
 			}
-			LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			FrameLayout flinear = (FrameLayout) _view.findViewById(R.id.flinear);
-			ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			TextView yeartext = (TextView) _view.findViewById(R.id.yeartext);
-			ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			TextView ratingtext = (TextView) _view.findViewById(R.id.ratingtext);
+			LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			CardView cardview1 = _view.findViewById(R.id.cardview1);
+			TextView textview1 = _view.findViewById(R.id.textview1);
+			FrameLayout flinear = _view.findViewById(R.id.flinear);
+			ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			TextView yeartext = _view.findViewById(R.id.yeartext);
+			ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			TextView ratingtext = _view.findViewById(R.id.ratingtext);
 			try {
 			textview1.setTextColor(0xFF000000);
 			if (_data.get((int)_position).containsKey(StringFogImpl.decrypt(""))) {
@@ -1983,12 +1983,12 @@ public class CmmainActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.vipview, null);
 			}
 
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final FrameLayout linear1 = (FrameLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final FrameLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 
 			try
 			{
@@ -2194,15 +2194,15 @@ public class CmmainActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cmviewpro, null);
 			}
 
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final FrameLayout flinear = (FrameLayout) _view.findViewById(R.id.flinear);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final TextView yeartext = (TextView) _view.findViewById(R.id.yeartext);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final TextView ratingtext = (TextView) _view.findViewById(R.id.ratingtext);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final FrameLayout flinear = _view.findViewById(R.id.flinear);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final TextView yeartext = _view.findViewById(R.id.yeartext);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final TextView ratingtext = _view.findViewById(R.id.ratingtext);
 			
 			try {
 				textview1.setTextColor(0xFF000000);
@@ -2273,15 +2273,15 @@ public class CmmainActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cmviewpro, null);
 			}
 
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final FrameLayout flinear = (FrameLayout) _view.findViewById(R.id.flinear);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final TextView yeartext = (TextView) _view.findViewById(R.id.yeartext);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
-			final TextView ratingtext = (TextView) _view.findViewById(R.id.ratingtext);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final FrameLayout flinear = _view.findViewById(R.id.flinear);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final TextView yeartext = _view.findViewById(R.id.yeartext);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
+			final TextView ratingtext = _view.findViewById(R.id.ratingtext);
 			
 			try {
 				textview1.setTextColor(0xFF000000);
@@ -2343,7 +2343,7 @@ public class CmmainActivity extends AppCompatActivity {
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _view = _holder.itemView;
 			
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
 			{
 				RecyclerView.LayoutParams _lp = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
 				_view.setLayoutParams(_lp);
@@ -2351,11 +2351,11 @@ public class CmmainActivity extends AppCompatActivity {
 			_rippleRoundStroke(linear1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 555, 0, StringFogImpl.decrypt(""));
 			if (position == _position) {
 				_rippleRoundStroke(linear1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 555, 0, StringFogImpl.decrypt(""));
-				linear1.setAlpha((float)(1));
+				linear1.setAlpha(1);
 			}
 			else {
 				_rippleRoundStroke(linear1, StringFogImpl.decrypt(""), StringFogImpl.decrypt(""), 555, 0, StringFogImpl.decrypt(""));
-				linear1.setAlpha((float)(0.5d));
+				linear1.setAlpha(0.5f);
 			}
 		}
 		
@@ -2395,9 +2395,9 @@ public class CmmainActivity extends AppCompatActivity {
 		public Object instantiateItem(final ViewGroup _container, final int _position) {
 			LayoutInflater _inflater = LayoutInflater.from(_context);
 			View _v = _inflater.inflate(R.layout.silder, _container, false);
-			final CardView cardview1 = (CardView) _v.findViewById(R.id.cardview1);
-			final LinearLayout linear2 = (LinearLayout) _v.findViewById(R.id.linear2);
-			final ImageView imageview1 = (ImageView) _v.findViewById(R.id.imageview1);
+			final CardView cardview1 = _v.findViewById(R.id.cardview1);
+			final LinearLayout linear2 = _v.findViewById(R.id.linear2);
+			final ImageView imageview1 = _v.findViewById(R.id.imageview1);
 			try {
 				_ImageView_Loading(imageview1, 10, 40, _data.get((int)_position).get(StringFogImpl.decrypt("")).toString());
 				cardview1.setOnClickListener(new View.OnClickListener() {

@@ -70,17 +70,17 @@ public class CmsaveActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		recyclerview1 = (RecyclerView) findViewById(R.id.recyclerview1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		gridview1 = (GridView) findViewById(R.id.gridview1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		textview5 = (TextView) findViewById(R.id.textview5);
+		linear1 = findViewById(R.id.linear1);
+		linear4 = findViewById(R.id.linear4);
+		linear5 = findViewById(R.id.linear5);
+		recyclerview1 = findViewById(R.id.recyclerview1);
+		linear6 = findViewById(R.id.linear6);
+		gridview1 = findViewById(R.id.gridview1);
+		textview2 = findViewById(R.id.textview2);
+		textview1 = findViewById(R.id.textview1);
+		textview3 = findViewById(R.id.textview3);
+		textview4 = findViewById(R.id.textview4);
+		textview5 = findViewById(R.id.textview5);
 		sp = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		mdel = new AlertDialog.Builder(this);
 		sdel = new AlertDialog.Builder(this);
@@ -189,10 +189,10 @@ public class CmsaveActivity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.cmview, null);
 			}
 			
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final CardView cardview2 = (CardView) _view.findViewById(R.id.cardview2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final CardView cardview2 = _view.findViewById(R.id.cardview2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
 			
 			try {
 				Glide.with(getApplicationContext()).load(Uri.parse(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString())).into(imageview1);
@@ -225,10 +225,10 @@ public class CmsaveActivity extends AppCompatActivity {
 		public void onBindViewHolder(ViewHolder _holder, final int _position) {
 			View _v = _holder.itemView;
 			
-			final LinearLayout linear2 = (LinearLayout) _v.findViewById(R.id.linear2);
-			final CardView cardview2 = (CardView) _v.findViewById(R.id.cardview2);
-			final TextView textview1 = (TextView) _v.findViewById(R.id.textview1);
-			final ImageView imageview1 = (ImageView) _v.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _v.findViewById(R.id.linear2);
+			final CardView cardview2 = _v.findViewById(R.id.cardview2);
+			final TextView textview1 = _v.findViewById(R.id.textview1);
+			final ImageView imageview1 = _v.findViewById(R.id.imageview1);
 			
 			try {
 				

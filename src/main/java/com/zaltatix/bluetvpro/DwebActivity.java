@@ -103,13 +103,13 @@ public class DwebActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		weview2 = (WebView) findViewById(R.id.weview2);
+		linear1 = findViewById(R.id.linear1);
+		progressbar1 = findViewById(R.id.progressbar1);
+		textview1 = findViewById(R.id.textview1);
+		weview2 = findViewById(R.id.weview2);
 		weview2.getSettings().setJavaScriptEnabled(true);
 		weview2.getSettings().setSupportZoom(true);
-		webview1 = (WebView) findViewById(R.id.webview1);
+		webview1 = findViewById(R.id.webview1);
 		webview1.getSettings().setJavaScriptEnabled(true);
 		webview1.getSettings().setSupportZoom(true);
 		pagespf = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
@@ -305,7 +305,7 @@ public class DwebActivity extends AppCompatActivity {
 	
 	
 	public void _formegadirect(final String _url, final String _mlink, final WebView _webview) {
-		final WebView webview = (WebView) findViewById(R.id.webview1);
+		final WebView webview = findViewById(R.id.webview1);
 		webview.getSettings().setJavaScriptEnabled(true);
 		
 

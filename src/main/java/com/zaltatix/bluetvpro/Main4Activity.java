@@ -805,29 +805,29 @@ public class Main4Activity extends AppCompatActivity {
 				try{
 					if (fb.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 						if (!alldatalistmap.isEmpty()) {
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
-							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
+							ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 							// Encrypted entries are decrypted before they are passed to the player
-							if (alldatalistmap.get((int)0).containsKey(StringFogImpl.decrypt(""))) {
-								if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
-									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+							if (alldatalistmap.get(0).containsKey(StringFogImpl.decrypt(""))) {
+								if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
+									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 								}
 								else {
-									if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals("")) {
+									if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals("")) {
 										ja.putExtra(StringFogImpl.decrypt(""), "");
 									}
-									else if(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+									else if(alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 										ja.putExtra(StringFogImpl.decrypt(""), "");
 									}
 									else {
 										try {
-											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(adm.getString(StringFogImpl.decrypt(""),""),alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString()));
+											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(adm.getString(StringFogImpl.decrypt(""),""),alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString()));
 										} catch (GeneralSecurityException e) {
 											showMessage(StringFogImpl.decrypt("").concat(e.toString()));
 										}
@@ -837,38 +837,38 @@ public class Main4Activity extends AppCompatActivity {
 							else {
 								ja.putExtra(StringFogImpl.decrypt(""), "");
 							}
-							if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
-								ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+							if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
+								ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 							}
 							else {
-								if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals("")) {
+								if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals("")) {
 									ja.putExtra(StringFogImpl.decrypt(""), "");
 								}
-								else if(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+								else if(alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 									ja.putExtra(StringFogImpl.decrypt(""), "");
 								}
 								else {
 									try {
-										ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString(),alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString()));
+										ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString(),alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString()));
 									} catch (GeneralSecurityException e) {
 										showMessage(StringFogImpl.decrypt("").concat(e.toString()));
 									}
 								}
 							}
-							if (alldatalistmap.get((int)0).containsKey(StringFogImpl.decrypt(""))) {
-								if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
-									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+							if (alldatalistmap.get(0).containsKey(StringFogImpl.decrypt(""))) {
+								if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
+									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 								}
 								else {
-									if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals("")) {
+									if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals("")) {
 										ja.putExtra(StringFogImpl.decrypt(""), "");
 									}
-									else if(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+									else if(alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 										ja.putExtra(StringFogImpl.decrypt(""), "");
 									}
 									else {
 										try {
-											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString(),alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString()));
+											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString(),alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString()));
 										} catch (GeneralSecurityException e) {
 											showMessage(StringFogImpl.decrypt("").concat(e.toString()));
 										}
@@ -878,17 +878,17 @@ public class Main4Activity extends AppCompatActivity {
 							else {
 								ja.putExtra(StringFogImpl.decrypt(""), "");
 							}
-							if (alldatalistmap.get((int)0).containsKey(StringFogImpl.decrypt(""))) {
-								if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
-									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+							if (alldatalistmap.get(0).containsKey(StringFogImpl.decrypt(""))) {
+								if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
+									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 								}
 								else {
-									if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals("")) {
+									if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals("")) {
 										ja.putExtra(StringFogImpl.decrypt(""), "");
 									}
 									else {
 										try {
-											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString(),alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString()));
+											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString(),alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString()));
 										} catch (GeneralSecurityException e) {
 											showMessage(StringFogImpl.decrypt("").concat(e.toString()));
 										}
@@ -898,17 +898,17 @@ public class Main4Activity extends AppCompatActivity {
 							else {
 								ja.putExtra(StringFogImpl.decrypt(""), "");
 							}
-							if (alldatalistmap.get((int)0).containsKey(StringFogImpl.decrypt(""))) {
-								if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
-									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+							if (alldatalistmap.get(0).containsKey(StringFogImpl.decrypt(""))) {
+								if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
+									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 								}
 								else {
-									if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals("")) {
+									if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals("")) {
 										ja.putExtra(StringFogImpl.decrypt(""), "");
 									}
 									else {
 										try {
-											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""),alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString()));
+											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""),alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString()));
 										} catch (GeneralSecurityException e) {
 											showMessage(StringFogImpl.decrypt("").concat(e.toString()));
 										}
@@ -918,17 +918,17 @@ public class Main4Activity extends AppCompatActivity {
 							else {
 								ja.putExtra(StringFogImpl.decrypt(""), "");
 							}
-							if (alldatalistmap.get((int)0).containsKey(StringFogImpl.decrypt(""))) {
-								if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
-									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+							if (alldatalistmap.get(0).containsKey(StringFogImpl.decrypt(""))) {
+								if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
+									ja.putExtra(StringFogImpl.decrypt(""), alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 								}
 								else {
-									if (alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString().equals("")) {
+									if (alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString().equals("")) {
 										ja.putExtra(StringFogImpl.decrypt(""), "");
 									}
 									else {
 										try {
-											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""),alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString()));
+											ja.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""),alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString()));
 										} catch (GeneralSecurityException e) {
 											showMessage(StringFogImpl.decrypt("").concat(e.toString()));
 										}
@@ -1177,14 +1177,14 @@ public class Main4Activity extends AppCompatActivity {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)20, 0xFF4CAF50));
+						}.getIns(20, 0xFF4CAF50));
 						linear4.setBackground(new GradientDrawable(){
 							public GradientDrawable getIns(int a, int b){
 								this.setCornerRadius(a);
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)20, 0xFFC62828));
+						}.getIns(20, 0xFFC62828));
 						
 						name.setText(StringFogImpl.decrypt(""));
 						info.setText(StringFogImpl.decrypt(""));
@@ -1518,7 +1518,7 @@ public class Main4Activity extends AppCompatActivity {
 					pgj.setVisibility(View.GONE);
 					jimage.setVisibility(View.VISIBLE);
 					if (!alldatalistmap.isEmpty()) {
-						textview16.setText(alldatalistmap.get((int)0).get(StringFogImpl.decrypt("")).toString());
+						textview16.setText(alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 					}
 					if (fb.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 						_aotoplay();
@@ -1554,7 +1554,7 @@ public class Main4Activity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.scheduleAtFixedRate(timer, (int)(0), (int)(5000));
+						_timer.scheduleAtFixedRate(timer, 0, 5000);
 					}
 					cardview1.setVisibility(View.VISIBLE);
 				} catch(Exception e) {
@@ -1562,11 +1562,11 @@ public class Main4Activity extends AppCompatActivity {
 					final View dialogInflater = getLayoutInflater().inflate(R.layout.error, null);
 					errorDialog.setView(dialogInflater);
 					errorDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-					final LinearLayout internetBlockLayout = (LinearLayout) dialogInflater.findViewById(R.id.linear1);
-					final LinearLayout internetBtn = (LinearLayout) dialogInflater.findViewById(R.id.linear2);
-					final ImageView internetMainIcon = (ImageView) dialogInflater.findViewById(R.id.imageview1);
-					final ImageView internetCancelIcon = (ImageView) dialogInflater.findViewById(R.id.imageview2);
-					final TextView internetTitleMain = (TextView) dialogInflater.findViewById(R.id.textview1);
+					final LinearLayout internetBlockLayout = dialogInflater.findViewById(R.id.linear1);
+					final LinearLayout internetBtn = dialogInflater.findViewById(R.id.linear2);
+					final ImageView internetMainIcon = dialogInflater.findViewById(R.id.imageview1);
+					final ImageView internetCancelIcon = dialogInflater.findViewById(R.id.imageview2);
+					final TextView internetTitleMain = dialogInflater.findViewById(R.id.textview1);
 					errorDialog.setCancelable(false);
 					internetTitleMain.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -1741,14 +1741,14 @@ public class Main4Activity extends AppCompatActivity {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)20, 0xFF4CAF50));
+						}.getIns(20, 0xFF4CAF50));
 						linear4.setBackground(new GradientDrawable(){
 							public GradientDrawable getIns(int a, int b){
 								this.setCornerRadius(a);
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)20, 0xFFC62828));
+						}.getIns(20, 0xFFC62828));
 						
 						name.setText(StringFogImpl.decrypt(""));
 						info.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
@@ -1816,7 +1816,7 @@ public class Main4Activity extends AppCompatActivity {
 								this.setColor(b);
 								return this;
 							}
-						}.getIns((int)20, 0xFFFF5722));
+						}.getIns(20, 0xFFFF5722));
 						
 						ads3MainIcon.setOnClickListener(new View.OnClickListener() {
 							@Override
@@ -1970,7 +1970,7 @@ public class Main4Activity extends AppCompatActivity {
 									this.setColor(b);
 									return this;
 								}
-							}.getIns((int)20, 0xFFF44336));
+							}.getIns(20, 0xFFF44336));
 							
 							key.setCancelable(false);
 							key.setCanceledOnTouchOutside(false);
@@ -2068,7 +2068,7 @@ public class Main4Activity extends AppCompatActivity {
 												this.setColor(b);
 												return this;
 											}
-										}.getIns((int)20, 0xFFFF8F00));
+										}.getIns(20, 0xFFFF8F00));
 										
 										textview5.setText(keypro.getString(StringFogImpl.decrypt(""), ""));
 										
@@ -2118,7 +2118,7 @@ public class Main4Activity extends AppCompatActivity {
 										this.setColor(b);
 										return this;
 									}
-								}.getIns((int)20, 0xFFF44336));
+								}.getIns(20, 0xFFF44336));
 								textview5.setText(keypro.getString(StringFogImpl.decrypt(""), ""));
 								textview1.setText(StringFogImpl.decrypt(""));
 								textview2.setText(StringFogImpl.decrypt(""));
@@ -2301,11 +2301,11 @@ public class Main4Activity extends AppCompatActivity {
 			}
 		}
 		
-		final LinearLayout rootLayout = (LinearLayout) findViewById(R.id._nav_view);
+		final LinearLayout rootLayout = findViewById(R.id._nav_view);
 		final android.graphics.drawable.ColorDrawable colorDrawable = new android.graphics.drawable.ColorDrawable(Color.TRANSPARENT);
 		rootLayout.setBackgroundDrawable(colorDrawable);
 		textview31.setVisibility(View.GONE);
-		linear63.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns((int)20,
+		linear63.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b) { this.setCornerRadius(a); this.setColor(b); return this; } }.getIns(20,
 		0xFFB71C1C));
 		pop.add(StringFogImpl.decrypt(""));
 		pop.add(StringFogImpl.decrypt(""));
@@ -2345,18 +2345,18 @@ public class Main4Activity extends AppCompatActivity {
 		exit.setView(view);
 		exit.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 		
-		LinearLayout linear1 = (LinearLayout)view.findViewById(R.id.linear1);
-		LinearLayout linear2 = (LinearLayout)view.findViewById(R.id.linear2);
-		LinearLayout linear3 = (LinearLayout)view.findViewById(R.id.linear3);
-		LinearLayout linear4 = (LinearLayout)view.findViewById(R.id.linear4);
-		LinearLayout linear5 = (LinearLayout)view.findViewById(R.id.linear5);
+		LinearLayout linear1 = view.findViewById(R.id.linear1);
+		LinearLayout linear2 = view.findViewById(R.id.linear2);
+		LinearLayout linear3 = view.findViewById(R.id.linear3);
+		LinearLayout linear4 = view.findViewById(R.id.linear4);
+		LinearLayout linear5 = view.findViewById(R.id.linear5);
 		
-		ImageView imageview1 = (ImageView)view.findViewById(R.id.imageview1);
-		ImageView imageview2 = (ImageView)view.findViewById(R.id.imageview2);
-		ImageView imageview3 = (ImageView)view.findViewById(R.id.imageview3);
-		ImageView imageview4 = (ImageView)view.findViewById(R.id.imageview4);
+		ImageView imageview1 = view.findViewById(R.id.imageview1);
+		ImageView imageview2 = view.findViewById(R.id.imageview2);
+		ImageView imageview3 = view.findViewById(R.id.imageview3);
+		ImageView imageview4 = view.findViewById(R.id.imageview4);
 		
-		TextView textview1 = (TextView)view.findViewById(R.id.textview1);
+		TextView textview1 = view.findViewById(R.id.textview1);
 		
 		exit.setCancelable(true);
 		imageview2.setOnClickListener(new View.OnClickListener() {
@@ -2427,28 +2427,28 @@ public class Main4Activity extends AppCompatActivity {
 								number = number;
 								number++;
 								if (number == 1) {
-									_ImageView_Loading(p1, (double)10, (double)40, alldatalistmap.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+									_ImageView_Loading(p1, 10, 40, alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 									textview10.setTextColor(0xFFF44336);
 									textview11.setTextColor(0xFFFFEB3B);
 									textview12.setTextColor(0xFFFFEB3B);
 									textview13.setTextColor(0xFFFFEB3B);
 								}
 								if (number == 2) {
-									_ImageView_Loading(p1, (double)10, (double)40, alldatalistmap.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+									_ImageView_Loading(p1, 10, 40, alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 									textview10.setTextColor(0xFFFFEB3B);
 									textview11.setTextColor(0xFFF44336);
 									textview12.setTextColor(0xFFFFEB3B);
 									textview13.setTextColor(0xFFFFEB3B);
 								}
 								if (number == 3) {
-									_ImageView_Loading(p1, (double)10, (double)40, alldatalistmap.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+									_ImageView_Loading(p1, 10, 40, alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 									textview10.setTextColor(0xFFFFEB3B);
 									textview11.setTextColor(0xFFFFEB3B);
 									textview12.setTextColor(0xFFF44336);
 									textview13.setTextColor(0xFFFFEB3B);
 								}
 								if (number == 4) {
-									_ImageView_Loading(p1, (double)10, (double)40, alldatalistmap.get((int)(0)).get(StringFogImpl.decrypt("")).toString());
+									_ImageView_Loading(p1, 10, 40, alldatalistmap.get(0).get(StringFogImpl.decrypt("")).toString());
 									textview10.setTextColor(0xFFFFEB3B);
 									textview11.setTextColor(0xFFFFEB3B);
 									textview12.setTextColor(0xFFFFEB3B);
@@ -2461,7 +2461,7 @@ public class Main4Activity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.scheduleAtFixedRate(timer, (int)(0), (int)(2000));
+				_timer.scheduleAtFixedRate(timer, 0, 2000);
 			}
 			else {
 				SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
@@ -2481,13 +2481,13 @@ public class Main4Activity extends AppCompatActivity {
 				first.setView(view);
 				first.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				
-				LinearLayout linear1 = (LinearLayout)view.findViewById(R.id.linear1);
+				LinearLayout linear1 = view.findViewById(R.id.linear1);
 				
-				TextView textview1 = (TextView)view.findViewById(R.id.textview1);
-				TextView textview2 = (TextView)view.findViewById(R.id.textview2);
-				TextView textview3 = (TextView)view.findViewById(R.id.textview3);
-				TextView textview4 = (TextView)view.findViewById(R.id.textview4);
-				TextView textview5 = (TextView)view.findViewById(R.id.textview5);
+				TextView textview1 = view.findViewById(R.id.textview1);
+				TextView textview2 = view.findViewById(R.id.textview2);
+				TextView textview3 = view.findViewById(R.id.textview3);
+				TextView textview4 = view.findViewById(R.id.textview4);
+				TextView textview5 = view.findViewById(R.id.textview5);
 				
 				android.graphics.Typeface textview1_typeface = android.graphics.Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(""));
 				textview1.setTypeface(textview1_typeface, 0);
@@ -2504,7 +2504,7 @@ public class Main4Activity extends AppCompatActivity {
 				android.graphics.Typeface textview5_typeface = android.graphics.Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(""));
 				textview5.setTypeface(textview5_typeface, 0);
 				
-				Button button1 = (Button)view.findViewById(R.id.button1);
+				Button button1 = view.findViewById(R.id.button1);
 				
 				first.setCancelable(false);
 				
@@ -2600,12 +2600,12 @@ public class Main4Activity extends AppCompatActivity {
 			newf.setView(view);
 			newf.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 			
-			LinearLayout linear1 = (LinearLayout)view.findViewById(R.id.linear1);
+			LinearLayout linear1 = view.findViewById(R.id.linear1);
 			
-			ImageView imageview1 = (ImageView)view.findViewById(R.id.imageview1);
+			ImageView imageview1 = view.findViewById(R.id.imageview1);
 			
-			TextView textview1 = (TextView)view.findViewById(R.id.textview1);
-			TextView textview2 = (TextView)view.findViewById(R.id.textview2);
+			TextView textview1 = view.findViewById(R.id.textview1);
+			TextView textview2 = view.findViewById(R.id.textview2);
 			
 			Glide.with(getApplicationContext()).load(Uri.parse(adm.getString(StringFogImpl.decrypt(""), "").trim())).into(imageview1);
 			
@@ -2838,12 +2838,12 @@ public class Main4Activity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.vipview, null);
 			}
 			
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final FrameLayout linear1 = (FrameLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final FrameLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			
 			imageview2.setVisibility(View.GONE);
 			try {
@@ -3040,11 +3040,11 @@ public class Main4Activity extends AppCompatActivity {
 							_view = _inflater.inflate(R.layout.mai, null);
 					}
 					
-					final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-					final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-					final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-					final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-					final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+					final CardView cardview1 = _view.findViewById(R.id.cardview1);
+					final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+					final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+					final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+					final TextView textview1 = _view.findViewById(R.id.textview1);
 					
 					try{
 							_ImageView_Loading(imageview1,10,40,vipblue.get((int)_position).get(StringFogImpl.decrypt("")).toString());
@@ -3223,11 +3223,11 @@ public class Main4Activity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.mai, null);
 			}
 			
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			try {
 				_ImageView_Loading(imageview1, 10, 40, korea.get((int)_position).get(StringFogImpl.decrypt("")).toString());
@@ -3419,10 +3419,10 @@ public class Main4Activity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.tvl, null);
 			}
 			
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			
 			try {
 				_ImageView_Loading(imageview1, 10, 40, live.get((int)_position).get(StringFogImpl.decrypt("")).toString());
@@ -3506,10 +3506,10 @@ public class Main4Activity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.tvl, null);
 			}
 			
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			
 			// Entries of web are shown in reverse order, the last one first
 			try{
@@ -3586,11 +3586,11 @@ public class Main4Activity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.mai, null);
 			}
 			
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final LinearLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			try{
 				_ImageView_Loading(imageview1, 10, 40, htaidata.get((int)_position).get(StringFogImpl.decrypt("")).toString());
@@ -3767,12 +3767,12 @@ public class Main4Activity extends AppCompatActivity {
 				_view = _inflater.inflate(R.layout.vipview, null);
 			}
 			
-			final LinearLayout linear2 = (LinearLayout) _view.findViewById(R.id.linear2);
-			final CardView cardview1 = (CardView) _view.findViewById(R.id.cardview1);
-			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			final FrameLayout linear1 = (FrameLayout) _view.findViewById(R.id.linear1);
-			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
-			final ImageView imageview2 = (ImageView) _view.findViewById(R.id.imageview2);
+			final LinearLayout linear2 = _view.findViewById(R.id.linear2);
+			final CardView cardview1 = _view.findViewById(R.id.cardview1);
+			final TextView textview1 = _view.findViewById(R.id.textview1);
+			final FrameLayout linear1 = _view.findViewById(R.id.linear1);
+			final ImageView imageview1 = _view.findViewById(R.id.imageview1);
+			final ImageView imageview2 = _view.findViewById(R.id.imageview2);
 			
 			try {
 				_ImageView_Loading(imageview1, 10, 40, movidata.get((int)_position).get(StringFogImpl.decrypt("")).toString());

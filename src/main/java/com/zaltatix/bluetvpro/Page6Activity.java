@@ -124,7 +124,7 @@ public class Page6Activity extends AppCompatActivity {
 								});
 							}
 						};
-						_timer.schedule(t8, (int)(2000));
+						_timer.schedule(t8, 2000);
 						sure++;
 					}
 				}
@@ -192,12 +192,12 @@ public class Page6Activity extends AppCompatActivity {
 		 View inf = getLayoutInflater().inflate(R.layout.chooseview, null);
 		d.setView(inf);
 		d.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-		LinearLayout linear1 = (LinearLayout) inf.findViewById(R.id.linear1);
-		LinearLayout linear2 = (LinearLayout) inf.findViewById(R.id.linear2);
-		LinearLayout linear3 = (LinearLayout) inf.findViewById(R.id.linear3);
-		TextView textview1 = (TextView) inf.findViewById(R.id.textview1);
-		TextView textview2 = (TextView) inf.findViewById(R.id.textview2);
-		TextView textview3 = (TextView) inf.findViewById(R.id.textview3);
+		LinearLayout linear1 = inf.findViewById(R.id.linear1);
+		LinearLayout linear2 = inf.findViewById(R.id.linear2);
+		LinearLayout linear3 = inf.findViewById(R.id.linear3);
+		TextView textview1 = inf.findViewById(R.id.textview1);
+		TextView textview2 = inf.findViewById(R.id.textview2);
+		TextView textview3 = inf.findViewById(R.id.textview3);
 		d.setCancelable(false);
 		linear2.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -209,54 +209,54 @@ public class PlayerhActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		_fab = (FloatingActionButton) findViewById(R.id._fab);
+		_fab = findViewById(R.id._fab);
 		
-		bann = (LinearLayout) findViewById(R.id.bann);
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		photo2 = (ImageView) findViewById(R.id.photo2);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		linear16 = (LinearLayout) findViewById(R.id.linear16);
-		viplink = (TextView) findViewById(R.id.viplink);
-		adslinear = (LinearLayout) findViewById(R.id.adslinear);
-		name = (TextView) findViewById(R.id.name);
-		wcode = (TextView) findViewById(R.id.wcode);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		info = (TextView) findViewById(R.id.info);
-		linear14 = (LinearLayout) findViewById(R.id.linear14);
-		applovinbanner = (LinearLayout) findViewById(R.id.applovinbanner);
-		linear23 = (LinearLayout) findViewById(R.id.linear23);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		cardview1 = (CardView) findViewById(R.id.cardview1);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		photo1 = (ImageView) findViewById(R.id.photo1);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		hdlink = (TextView) findViewById(R.id.hdlink);
-		download = (TextView) findViewById(R.id.download);
-		linear10 = (LinearLayout) findViewById(R.id.linear10);
-		linear13 = (LinearLayout) findViewById(R.id.linear13);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		textview3 = (TextView) findViewById(R.id.textview3);
-		linear12 = (LinearLayout) findViewById(R.id.linear12);
-		linear17 = (LinearLayout) findViewById(R.id.linear17);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		adsimg = (ImageView) findViewById(R.id.adsimg);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		linear21 = (LinearLayout) findViewById(R.id.linear21);
-		linear22 = (LinearLayout) findViewById(R.id.linear22);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		t1 = (TextView) findViewById(R.id.t1);
-		t2 = (TextView) findViewById(R.id.t2);
-		t3 = (TextView) findViewById(R.id.t3);
+		bann = findViewById(R.id.bann);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		photo2 = findViewById(R.id.photo2);
+		linear5 = findViewById(R.id.linear5);
+		linear16 = findViewById(R.id.linear16);
+		viplink = findViewById(R.id.viplink);
+		adslinear = findViewById(R.id.adslinear);
+		name = findViewById(R.id.name);
+		wcode = findViewById(R.id.wcode);
+		linear24 = findViewById(R.id.linear24);
+		info = findViewById(R.id.info);
+		linear14 = findViewById(R.id.linear14);
+		applovinbanner = findViewById(R.id.applovinbanner);
+		linear23 = findViewById(R.id.linear23);
+		linear7 = findViewById(R.id.linear7);
+		cardview1 = findViewById(R.id.cardview1);
+		linear6 = findViewById(R.id.linear6);
+		photo1 = findViewById(R.id.photo1);
+		linear8 = findViewById(R.id.linear8);
+		linear9 = findViewById(R.id.linear9);
+		hdlink = findViewById(R.id.hdlink);
+		download = findViewById(R.id.download);
+		linear10 = findViewById(R.id.linear10);
+		linear13 = findViewById(R.id.linear13);
+		imageview2 = findViewById(R.id.imageview2);
+		textview1 = findViewById(R.id.textview1);
+		imageview4 = findViewById(R.id.imageview4);
+		textview3 = findViewById(R.id.textview3);
+		linear12 = findViewById(R.id.linear12);
+		linear17 = findViewById(R.id.linear17);
+		imageview5 = findViewById(R.id.imageview5);
+		textview4 = findViewById(R.id.textview4);
+		imageview10 = findViewById(R.id.imageview10);
+		textview5 = findViewById(R.id.textview5);
+		adsimg = findViewById(R.id.adsimg);
+		textview6 = findViewById(R.id.textview6);
+		linear21 = findViewById(R.id.linear21);
+		linear22 = findViewById(R.id.linear22);
+		imageview7 = findViewById(R.id.imageview7);
+		t1 = findViewById(R.id.t1);
+		t2 = findViewById(R.id.t2);
+		t3 = findViewById(R.id.t3);
 		req = new RequestNetwork(this);
 		sp = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		down = new AlertDialog.Builder(this);
@@ -746,7 +746,7 @@ public class PlayerhActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(tim, (int)(0), (int)(2000));
+		_timer.scheduleAtFixedRate(tim, 0, 2000);
 	}
 	
 	
@@ -1496,7 +1496,7 @@ public class PlayerhActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFFFF5722));
+		}.getIns(20, 0xFFFF5722));
 		
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override

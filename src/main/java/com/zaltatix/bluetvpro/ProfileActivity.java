@@ -596,21 +596,21 @@ public class ProfileActivity extends AppCompatActivity {
 				setColor(color);
 				return this;
 			}
-		}.getIns((int)20, 0xFFBDBDBD));
+		}.getIns(20, 0xFFBDBDBD));
 		textview5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				setCornerRadius(radius);
 				setColor(color);
 				return this;
 			}
-		}.getIns((int)10, 0xFF009688));
+		}.getIns(10, 0xFF009688));
 		linear11.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int radius, int color) {
 				setCornerRadius(radius);
 				setColor(color);
 				return this;
 			}
-		}.getIns((int)20, 0xFFEEEFF3));
+		}.getIns(20, 0xFFEEEFF3));
 		if (getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt(""))) {
 			textview1.setText(StringFogImpl.decrypt(""));
 			textview1.setTextColor(0xFFFFC107);
@@ -743,11 +743,11 @@ public class ProfileActivity extends AppCompatActivity {
 					} else if (__totalSize < 1024) {
 						__sizeText = __totalSize + StringFogImpl.decrypt("");
 					} else if (__totalSize < 1024L * 1024L) {
-						__sizeText = String.format(java.util.Locale.US, StringFogImpl.decrypt(""), (double) __totalSize / 1024.0d);
+						__sizeText = String.format(java.util.Locale.US, StringFogImpl.decrypt(""), __totalSize / 1024.0d);
 					} else if (__totalSize < 1024L * 1024L * 1024L) {
-						__sizeText = String.format(java.util.Locale.US, StringFogImpl.decrypt(""), (double) __totalSize / (1024.0d * 1024.0d));
+						__sizeText = String.format(java.util.Locale.US, StringFogImpl.decrypt(""), __totalSize / (1024.0d * 1024.0d));
 					} else {
-						__sizeText = String.format(java.util.Locale.US, StringFogImpl.decrypt(""), (double) __totalSize / (1024.0d * 1024.0d * 1024.0d));
+						__sizeText = String.format(java.util.Locale.US, StringFogImpl.decrypt(""), __totalSize / (1024.0d * 1024.0d * 1024.0d));
 					}
 					runOnUiThread(new Runnable() {
 						@Override

@@ -275,17 +275,17 @@ public class SedataActivity extends AppCompatActivity {
 						if (dianun != 1) {
 							final AlertDialog wdialog1 = new AlertDialog.Builder(SedataActivity.this).create();
 							LayoutInflater inflater = getLayoutInflater();
-							View convertView = (View) inflater.inflate(R.layout.watdia, null);
+							View convertView = inflater.inflate(R.layout.watdia, null);
 							wdialog1.setView(convertView);
 							wdialog1.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-							final LinearLayout linear1 = (LinearLayout) convertView.findViewById(R.id.linear1);
-							final LinearLayout linear2 = (LinearLayout) convertView.findViewById(R.id.linear2);
-							final LinearLayout linear3 = (LinearLayout) convertView.findViewById(R.id.linear3);
-							final TextView textview1 = (TextView) convertView.findViewById(R.id.textview1);
-							final TextView textview2 = (TextView) convertView.findViewById(R.id.textview2);
-							final TextView textview3 = (TextView) convertView.findViewById(R.id.textview3);
+							final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
+							final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
+							final LinearLayout linear3 = convertView.findViewById(R.id.linear3);
+							final TextView textview1 = convertView.findViewById(R.id.textview1);
+							final TextView textview2 = convertView.findViewById(R.id.textview2);
+							final TextView textview3 = convertView.findViewById(R.id.textview3);
 							wdialog1.setCancelable(true);
-							final CheckBox checkbox1 = (CheckBox) convertView.findViewById(R.id.checkbox1);
+							final CheckBox checkbox1 = convertView.findViewById(R.id.checkbox1);
 							textview3.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View _view) {
@@ -324,13 +324,13 @@ public class SedataActivity extends AppCompatActivity {
 						webview1.goBack();
 						final AlertDialog cccdia = new AlertDialog.Builder(SedataActivity.this).create();
 						LayoutInflater inflater = getLayoutInflater();
-						View convertView = (View) inflater.inflate(R.layout.bodia, null);
+						View convertView = inflater.inflate(R.layout.bodia, null);
 						cccdia.setView(convertView);
 						cccdia.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-						final LinearLayout linear2 = (LinearLayout) convertView.findViewById(R.id.linear2);
-						final ImageView imageview1 = (ImageView) convertView.findViewById(R.id.imageview1);
-						final ImageView imageview2 = (ImageView) convertView.findViewById(R.id.imageview2);
-						final ImageView imageview3 = (ImageView) convertView.findViewById(R.id.imageview3);
+						final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
+						final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
+						final ImageView imageview2 = convertView.findViewById(R.id.imageview2);
+						final ImageView imageview3 = convertView.findViewById(R.id.imageview3);
 						linear2.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View _view) {
@@ -400,16 +400,16 @@ public class SedataActivity extends AppCompatActivity {
 								webview1.goBack();
 								final AlertDialog sedialog = new AlertDialog.Builder(SedataActivity.this).create();
 								LayoutInflater inflater = getLayoutInflater();
-								View convertView = (View) inflater.inflate(R.layout.webd, null);
+								View convertView = inflater.inflate(R.layout.webd, null);
 								sedialog.setView(convertView);
 								sedialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-								final LinearLayout linear1 = (LinearLayout) convertView.findViewById(R.id.linear1);
-								final LinearLayout linear2 = (LinearLayout) convertView.findViewById(R.id.linear2);
-								final LinearLayout linear3 = (LinearLayout) convertView.findViewById(R.id.linear3);
-								final ImageView imageview1 = (ImageView) convertView.findViewById(R.id.imageview1);
-								final ImageView imageview4 = (ImageView) convertView.findViewById(R.id.imageview4);
-								final TextView textview1 = (TextView) convertView.findViewById(R.id.textview1);
-								final TextView textview2 = (TextView) convertView.findViewById(R.id.textview2);
+								final LinearLayout linear1 = convertView.findViewById(R.id.linear1);
+								final LinearLayout linear2 = convertView.findViewById(R.id.linear2);
+								final LinearLayout linear3 = convertView.findViewById(R.id.linear3);
+								final ImageView imageview1 = convertView.findViewById(R.id.imageview1);
+								final ImageView imageview4 = convertView.findViewById(R.id.imageview4);
+								final TextView textview1 = convertView.findViewById(R.id.textview1);
+								final TextView textview2 = convertView.findViewById(R.id.textview2);
 								linear2.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View _view) {

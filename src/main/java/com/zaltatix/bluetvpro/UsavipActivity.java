@@ -137,28 +137,28 @@ public class UsavipActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		gridview1 = (GridView) findViewById(R.id.gridview1);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		linear5 = (LinearLayout) findViewById(R.id.linear5);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
-		loading = (TextView) findViewById(R.id.loading);
-		linear8 = (LinearLayout) findViewById(R.id.linear8);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		allvideo = (TextView) findViewById(R.id.allvideo);
-		linear9 = (LinearLayout) findViewById(R.id.linear9);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		imageview2 = (ImageView) findViewById(R.id.imageview2);
-		progressbar2 = (ProgressBar) findViewById(R.id.progressbar2);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		progressbar1 = (ProgressBar) findViewById(R.id.progressbar1);
-		imageview3 = (ImageView) findViewById(R.id.imageview3);
+		linear1 = findViewById(R.id.linear1);
+		linear7 = findViewById(R.id.linear7);
+		linear6 = findViewById(R.id.linear6);
+		linear2 = findViewById(R.id.linear2);
+		linear4 = findViewById(R.id.linear4);
+		gridview1 = findViewById(R.id.gridview1);
+		linear3 = findViewById(R.id.linear3);
+		textview5 = findViewById(R.id.textview5);
+		linear5 = findViewById(R.id.linear5);
+		imageview1 = findViewById(R.id.imageview1);
+		loading = findViewById(R.id.loading);
+		linear8 = findViewById(R.id.linear8);
+		textview7 = findViewById(R.id.textview7);
+		textview8 = findViewById(R.id.textview8);
+		allvideo = findViewById(R.id.allvideo);
+		linear9 = findViewById(R.id.linear9);
+		textview6 = findViewById(R.id.textview6);
+		imageview2 = findViewById(R.id.imageview2);
+		progressbar2 = findViewById(R.id.progressbar2);
+		textview4 = findViewById(R.id.textview4);
+		progressbar1 = findViewById(R.id.progressbar1);
+		imageview3 = findViewById(R.id.imageview3);
 		u = new RequestNetwork(this);
 		adm = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
 		seach = getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE);
@@ -441,7 +441,7 @@ public class UsavipActivity extends AppCompatActivity {
 					}
 					count = 0;
 					if (movlistmap.size() >= 30) {
-						for(int i = 0; i < (int)(30); i++) {
+						for(int i = 0; i < 30; i++) {
 							mmap = movlistmap.get((int)count);
 							mlistmap.add(mmap);
 							count++;
@@ -706,7 +706,7 @@ public class UsavipActivity extends AppCompatActivity {
 	
 	public void _loadMore() {
 		if (mlistmap.size() + 30 < allnum) {
-			for(int i = 0; i < (int)(30); i++) {
+			for(int i = 0; i < 30; i++) {
 				mmap = movlistmap.get((int)count);
 				mlistmap.add(mmap);
 				count++;

@@ -260,7 +260,7 @@ public class VipsignActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(buttontimer, (int)(3000));
+				_timer.schedule(buttontimer, 3000);
 				ClipboardManager clipboard = (ClipboardManager) getSystemService(StringFogImpl.decrypt(""));
 				String pasteData = "";
 				
@@ -295,7 +295,7 @@ public class VipsignActivity extends AppCompatActivity {
 					dia.show();
 					key = copyt;
 					kmap = new HashMap<>();
-					kmap.put(StringFogImpl.decrypt(""), ((String) key.trim()));
+					kmap.put(StringFogImpl.decrypt(""), key.trim());
 					kmap.put(StringFogImpl.decrypt(""), APPID);
 					vec.setParams(kmap, 0);
 					vec.startRequestNetwork(StringFogImpl.decrypt(""), keypro.getString(StringFogImpl.decrypt(""), "").trim(), "", _vec_request_listener);
@@ -322,7 +322,7 @@ public class VipsignActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(buttontimer, (int)(3000));
+				_timer.schedule(buttontimer, 3000);
 				try {
 					ClipboardManager clipboard = (ClipboardManager) getSystemService(StringFogImpl.decrypt(""));
 					String pasteData = "";
@@ -360,7 +360,7 @@ public class VipsignActivity extends AppCompatActivity {
 						
 					}
 					kmap = new HashMap<>();
-					kmap.put(StringFogImpl.decrypt(""), ((String) key.trim()));
+					kmap.put(StringFogImpl.decrypt(""), key.trim());
 					kmap.put(StringFogImpl.decrypt(""), APPID);
 					vec.setParams(kmap, 0);
 					vec.startRequestNetwork(StringFogImpl.decrypt(""), keypro.getString(StringFogImpl.decrypt(""), "").trim(), "", _vec_request_listener);
@@ -372,7 +372,7 @@ public class VipsignActivity extends AppCompatActivity {
 					
 					key = edittext1.getText().toString().trim();
 					kmap = new HashMap<>();
-					kmap.put(StringFogImpl.decrypt(""), ((String) edittext1.getText().toString().trim()));
+					kmap.put(StringFogImpl.decrypt(""), edittext1.getText().toString().trim());
 					kmap.put(StringFogImpl.decrypt(""), APPID);
 					vec.setParams(kmap, 0);
 					vec.startRequestNetwork(StringFogImpl.decrypt(""), keypro.getString(StringFogImpl.decrypt(""), "").trim(), "", _vec_request_listener);
@@ -500,8 +500,8 @@ public class VipsignActivity extends AppCompatActivity {
 						
 					}
 					else {
-						if ((keydatanew.get((int)0)).containsKey(keypro.getString(StringFogImpl.decrypt(""), ""))) {
-							if ((keydatanew.get((int)0)).get(keypro.getString(StringFogImpl.decrypt(""), "")).toString().equals(StringFogImpl.decrypt(""))) {
+						if ((keydatanew.get(0)).containsKey(keypro.getString(StringFogImpl.decrypt(""), ""))) {
+							if ((keydatanew.get(0)).get(keypro.getString(StringFogImpl.decrypt(""), "")).toString().equals(StringFogImpl.decrypt(""))) {
 								vip.setClass(getApplicationContext(), Main4Activity.class);
 								vip.putExtra(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 								startActivity(vip);
@@ -636,7 +636,7 @@ public class VipsignActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(ter1, (int)(1000));
+					_timer.schedule(ter1, 1000);
 				}catch (Exception e){
 					SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 				}
@@ -728,21 +728,21 @@ public class VipsignActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFF4CAF50));
+		}.getIns(20, 0xFF4CAF50));
 		textview9.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFFF44336));
+		}.getIns(20, 0xFFF44336));
 		linear8.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int)20, 0xFFEEEFF3));
+		}.getIns(20, 0xFFEEEFF3));
 		progressbar1.setVisibility(View.GONE);
 		textview15.setVisibility(View.GONE);
 		_fontsty();

@@ -1048,7 +1048,7 @@ public class CmmainActivity extends AppCompatActivity {
 							final TextView yes = view1.findViewById(R.id.yes);
 							final ImageView imageview1 = view1.findViewById(R.id.imageview1);
 							final CheckBox checkbox1 = view1.findViewById(R.id.checkbox1);
-							message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);title.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
+							message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);title.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
 							message.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
 							yes.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
 							od.setCancelable(false);
@@ -2440,6 +2440,6 @@ public class CmmainActivity extends AppCompatActivity {
 		
 		@Override
 		public CharSequence getPageTitle(int _position) {
-			return new StringBuilder(StringFogImpl.decrypt("")).append(String.valueOf((long)(_position))).toString();
+			return StringFogImpl.decrypt("") + _position;
 		}
 	}}

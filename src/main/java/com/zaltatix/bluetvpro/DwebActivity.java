@@ -195,7 +195,7 @@ public class DwebActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		try {
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				GradientDrawable gd = new GradientDrawable();
 				int[] colors = {
 						Color.parseColor(StringFogImpl.decrypt("")),

@@ -1674,7 +1674,7 @@ public class Main4Activity extends AppCompatActivity {
 							final ImageView imageview1 = inflate.findViewById(R.id.imageview1);
 							final CheckBox checkbox1 = inflate.findViewById(R.id.checkbox1);
 							
-							message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 0);
+							message.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), Typeface.NORMAL);
 							title.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
 							
 							message.setText(dlogmap.get(StringFogImpl.decrypt("")).toString());
@@ -2490,19 +2490,19 @@ public class Main4Activity extends AppCompatActivity {
 				TextView textview5 = view.findViewById(R.id.textview5);
 				
 				android.graphics.Typeface textview1_typeface = android.graphics.Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(""));
-				textview1.setTypeface(textview1_typeface, 0);
+				textview1.setTypeface(textview1_typeface, Typeface.NORMAL);
 				
 				android.graphics.Typeface textview2_typeface = android.graphics.Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(""));
-				textview2.setTypeface(textview2_typeface, 0);
+				textview2.setTypeface(textview2_typeface, Typeface.NORMAL);
 				
 				android.graphics.Typeface textview3_typeface = android.graphics.Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(""));
-				textview3.setTypeface(textview3_typeface, 0);
+				textview3.setTypeface(textview3_typeface, Typeface.NORMAL);
 				
 				android.graphics.Typeface textview4_typeface = android.graphics.Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(""));
-				textview4.setTypeface(textview4_typeface, 0);
+				textview4.setTypeface(textview4_typeface, Typeface.NORMAL);
 				
 				android.graphics.Typeface textview5_typeface = android.graphics.Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt(""));
-				textview5.setTypeface(textview5_typeface, 0);
+				textview5.setTypeface(textview5_typeface, Typeface.NORMAL);
 				
 				Button button1 = view.findViewById(R.id.button1);
 				
@@ -3260,7 +3260,7 @@ public class Main4Activity extends AppCompatActivity {
 								try {
 									k.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(adm.getString(StringFogImpl.decrypt(""), ""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 								} catch (GeneralSecurityException e) {
-									showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(e.toString()).toString());
+									showMessage(StringFogImpl.decrypt("") + e.toString());
 								}
 							}
 						}
@@ -3279,7 +3279,7 @@ public class Main4Activity extends AppCompatActivity {
 							try {
 								k.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 							} catch (GeneralSecurityException e) {
-								showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(e.toString()).toString());
+								showMessage(StringFogImpl.decrypt("") + e.toString());
 							}
 						}
 					}
@@ -3295,7 +3295,7 @@ public class Main4Activity extends AppCompatActivity {
 								try {
 									k.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 								} catch (GeneralSecurityException e) {
-									showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(e.toString()).toString());
+									showMessage(StringFogImpl.decrypt("") + e.toString());
 								}
 							}
 						}
@@ -3315,7 +3315,7 @@ public class Main4Activity extends AppCompatActivity {
 								try {
 									k.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 								} catch (GeneralSecurityException e) {
-									showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(e.toString()).toString());
+									showMessage(StringFogImpl.decrypt("") + e.toString());
 								}
 							}
 						}
@@ -3335,7 +3335,7 @@ public class Main4Activity extends AppCompatActivity {
 								try {
 									k.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 								} catch (GeneralSecurityException e) {
-									showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(e.toString()).toString());
+									showMessage(StringFogImpl.decrypt("") + e.toString());
 								}
 							}
 						}
@@ -3355,7 +3355,7 @@ public class Main4Activity extends AppCompatActivity {
 								try {
 									k.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 								} catch (GeneralSecurityException e) {
-									showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(e.toString()).toString());
+									showMessage(StringFogImpl.decrypt("") + e.toString());
 								}
 							}
 						}
@@ -3375,7 +3375,7 @@ public class Main4Activity extends AppCompatActivity {
 								try {
 									k.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));
 								} catch (GeneralSecurityException e) {
-									showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(e.toString()).toString());
+									showMessage(StringFogImpl.decrypt("") + e.toString());
 								}
 							}
 						}
@@ -3803,7 +3803,7 @@ public class Main4Activity extends AppCompatActivity {
 									int5.putExtra(StringFogImpl.decrypt(""), "");
 								}
 								else {
-									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(adm.getString(StringFogImpl.decrypt(""), ""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException dwemrkemruier) {showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(dwemrkemruier.toString()).toString());}
+									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(adm.getString(StringFogImpl.decrypt(""), ""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException e) {showMessage(StringFogImpl.decrypt("") + e.toString());}
 								}
 							}
 						}
@@ -3818,7 +3818,7 @@ public class Main4Activity extends AppCompatActivity {
 								int5.putExtra(StringFogImpl.decrypt(""), "");
 							}
 							else {
-								try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException dwemrkemruier) {showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(dwemrkemruier.toString()).toString());}
+								try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException e) {showMessage(StringFogImpl.decrypt("") + e.toString());}
 							}
 						}
 						if (_data.get((int)_position).containsKey(StringFogImpl.decrypt(""))) {
@@ -3830,7 +3830,7 @@ public class Main4Activity extends AppCompatActivity {
 									int5.putExtra(StringFogImpl.decrypt(""), "");
 								}
 								else {
-									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException dwemrkemruier) {showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(dwemrkemruier.toString()).toString());}
+									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException e) {showMessage(StringFogImpl.decrypt("") + e.toString());}
 								}
 							}
 						}
@@ -3846,7 +3846,7 @@ public class Main4Activity extends AppCompatActivity {
 									int5.putExtra(StringFogImpl.decrypt(""), "");
 								}
 								else {
-									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException dwemrkemruier) {showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(dwemrkemruier.toString()).toString());}
+									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException e) {showMessage(StringFogImpl.decrypt("") + e.toString());}
 								}
 							}
 						}
@@ -3862,7 +3862,7 @@ public class Main4Activity extends AppCompatActivity {
 									int5.putExtra(StringFogImpl.decrypt(""), "");
 								}
 								else {
-									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException dwemrkemruier) {showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(dwemrkemruier.toString()).toString());}
+									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(_data.get((int)_position).get(StringFogImpl.decrypt("")).toString(), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException e) {showMessage(StringFogImpl.decrypt("") + e.toString());}
 								}
 							}
 						}
@@ -3878,7 +3878,7 @@ public class Main4Activity extends AppCompatActivity {
 									int5.putExtra(StringFogImpl.decrypt(""), "");
 								}
 								else {
-									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException dwemrkemruier) {showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(dwemrkemruier.toString()).toString());}
+									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException e) {showMessage(StringFogImpl.decrypt("") + e.toString());}
 								}
 							}
 						}
@@ -3894,7 +3894,7 @@ public class Main4Activity extends AppCompatActivity {
 									int5.putExtra(StringFogImpl.decrypt(""), "");
 								}
 								else {
-									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException dwemrkemruier) {showMessage(new StringBuilder(StringFogImpl.decrypt("")).append(dwemrkemruier.toString()).toString());}
+									try {int5.putExtra(StringFogImpl.decrypt(""), AESCrypt.decrypt(StringFogImpl.decrypt(""), _data.get((int)_position).get(StringFogImpl.decrypt("")).toString()));} catch (GeneralSecurityException e) {showMessage(StringFogImpl.decrypt("") + e.toString());}
 								}
 							}
 						}

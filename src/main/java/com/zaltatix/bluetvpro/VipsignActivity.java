@@ -676,7 +676,7 @@ public class VipsignActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		try{
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				GradientDrawable cornerdrawable = new GradientDrawable();
 				int[] subtlepurple = new int[]{Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt(""))};
 				cornerdrawable.setGradientType(GradientDrawable.SWEEP_GRADIENT);

@@ -184,7 +184,7 @@ public class WwebActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		try {
-			if (Build.VERSION.SDK_INT >= 16) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 				// Create a gradient with multiple colors
 				GradientDrawable gradientDrawable = new GradientDrawable();
 				int[] colors = {Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt("")), Color.parseColor(StringFogImpl.decrypt(""))};

@@ -573,7 +573,7 @@ public class CmdetailActivity extends AppCompatActivity {
 	
 	public void _dlinkdata() {
 		nnnm = 0;
-		for(int _repeat7 = 0; _repeat7 < (int)(cdlistmap.size()); _repeat7++) {
+		for(int _repeat7 = 0; _repeat7 < cdlistmap.size(); _repeat7++) {
 			if (cdlistmap.get((int)nnnm).get(StringFogImpl.decrypt("")).toString().contains(StringFogImpl.decrypt(""))) {
 				wishmap = new HashMap<>();
 				wishmap.put(StringFogImpl.decrypt(""), cdlistmap.get((int)nnnm).get(StringFogImpl.decrypt("")).toString());

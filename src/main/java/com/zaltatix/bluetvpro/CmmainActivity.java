@@ -1204,7 +1204,7 @@ public class CmmainActivity extends AppCompatActivity {
 					kelistmap = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					kn = 0;
 					kkkmap.clear();
-					for(int _repeat82 = 0; _repeat82 < (int)(kelistmap.size()); _repeat82++) {
+					for(int _repeat82 = 0; _repeat82 < kelistmap.size(); _repeat82++) {
 						if(kelistmap.get((int)kn).get(StringFogImpl.decrypt("")).toString().equals(keypro.getString(StringFogImpl.decrypt(""), ""))){
 							kkkmap = kelistmap.get((int)kn);
 							if(kkkmap.get(StringFogImpl.decrypt("")).toString().trim().equals(StringFogImpl.decrypt(""))){

@@ -120,7 +120,7 @@ public class CmsaveActivity extends AppCompatActivity {
 						sp.edit().putString(StringFogImpl.decrypt(""), new Gson().toJson(savemlistmap)).commit();
 						Collections.reverse(savemlistmap);
 						gridview1.setAdapter(new Gridview1Adapter(savemlistmap));
-						textview5.setText(String.valueOf((long)(savemlistmap.size())));
+						textview5.setText(String.valueOf(savemlistmap.size()));
 					}
 				});
 				mdel.setNegativeButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {
@@ -140,12 +140,12 @@ public class CmsaveActivity extends AppCompatActivity {
 			savemlistmap = new Gson().fromJson(sp.getString(StringFogImpl.decrypt(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			Collections.reverse(savemlistmap);
 			gridview1.setAdapter(new Gridview1Adapter(savemlistmap));
-			textview5.setText(String.valueOf((long)(savemlistmap.size())));
+			textview5.setText(String.valueOf(savemlistmap.size()));
 		}
 		if (!sp.getString(StringFogImpl.decrypt(""), "").equals("")) {
 			saveslistmap = new Gson().fromJson(sp.getString(StringFogImpl.decrypt(""), ""), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 			Collections.reverse(saveslistmap);
-			textview3.setText(String.valueOf((long)(saveslistmap.size())));
+			textview3.setText(String.valueOf(saveslistmap.size()));
 			recyclerview1.setAdapter(new Recyclerview1Adapter(saveslistmap));
 			recyclerview1.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
 			recyclerview1.setHasFixedSize(true);
@@ -266,7 +266,7 @@ public class CmsaveActivity extends AppCompatActivity {
 								sp.edit().putString(StringFogImpl.decrypt(""), new Gson().toJson(saveslistmap)).commit();
 								Collections.reverse(saveslistmap);
 								recyclerview1.setAdapter(new Recyclerview1Adapter(saveslistmap));
-								textview3.setText(String.valueOf((long)(saveslistmap.size())));
+								textview3.setText(String.valueOf(saveslistmap.size()));
 							}
 						});
 						sdel.setNegativeButton(StringFogImpl.decrypt(""), new DialogInterface.OnClickListener() {

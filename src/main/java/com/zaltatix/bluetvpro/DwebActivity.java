@@ -211,12 +211,11 @@ public class DwebActivity extends AppCompatActivity {
 				anim.setRepeatCount(ValueAnimator.INFINITE);
 				anim.setInterpolator(new AccelerateDecelerateInterpolator());
 
-				final GradientDrawable gd1 = gd;
 				anim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener(){
 					@Override
 					public void onAnimationUpdate(ValueAnimator _anim){
 						float r = (float)_anim.getAnimatedValue();
-						gd1.setCornerRadius(r);
+						gd.setCornerRadius(r);
 					}
 				});
 
@@ -426,31 +425,30 @@ public class DwebActivity extends AppCompatActivity {
 	}
 
 	public void _catchDownloadLink(final String _str, final WebView _webview) {
-		final WebView finalWebview = _webview;
-		final Activity activity = (Activity) finalWebview.getContext();
-		finalWebview.setVisibility(View.VISIBLE);
+		final Activity activity = (Activity) _webview.getContext();
+		_webview.setVisibility(View.VISIBLE);
 
-		final WebSettings settings = finalWebview.getSettings();
+		final WebSettings settings = _webview.getSettings();
 		settings.setJavaScriptEnabled(true);
 		String userAgent = settings.getUserAgentString();
 		userAgent = userAgent.replace(StringFogImpl.decrypt(""), "").replace(StringFogImpl.decrypt(""), "");
 		settings.setUserAgentString(userAgent);
 
-		finalWebview.setDownloadListener(new DownloadListener() {
+		_webview.setDownloadListener(new DownloadListener() {
 			@Override
 			public void onDownloadStart(final String url, String userAgent, String contentDisposition, String mimeType, long contentLength) {
 				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						finalWebview.stopLoading();
-						finalWebview.setVisibility(View.GONE);
+						_webview.stopLoading();
+						_webview.setVisibility(View.GONE);
 					_meupdirectdia(url.trim());
 					}
 				});
 			}
 		});
 
-		finalWebview.setWebViewClient(new WebViewClient() {
+		_webview.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onReceivedError(final WebView view, int errorCode, String description, String failingUrl) {
 				super.onReceivedError(view, errorCode, description, failingUrl);
@@ -466,16 +464,15 @@ public class DwebActivity extends AppCompatActivity {
 			}
 		});
 
-		finalWebview.loadUrl(_str);
+		_webview.loadUrl(_str);
 	}
 	
 	
 	
 	public void _getDirectLinkFromHtml(final String _url, final WebView _webView) {
-		final WebView finalWebview = _webView;
-		final Activity activity = (Activity) finalWebview.getContext();
+		final Activity activity = (Activity) _webView.getContext();
 
-		final WebSettings settings = finalWebview.getSettings();
+		final WebSettings settings = _webView.getSettings();
 		settings.setJavaScriptEnabled(true);
 		settings.setDomStorageEnabled(true);
 		String userAgent = settings.getUserAgentString();
@@ -490,8 +487,8 @@ public class DwebActivity extends AppCompatActivity {
 						activity.runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								finalWebview.stopLoading();
-								finalWebview.setVisibility(View.GONE);
+								_webView.stopLoading();
+								_webView.setVisibility(View.GONE);
 								megadirlink = result;
 								if (megadirlink.contains(StringFogImpl.decrypt(""))) {
 									_meupdirectdia(megadirlink.trim());
@@ -505,9 +502,9 @@ public class DwebActivity extends AppCompatActivity {
 					}
 				}
 			}
-		finalWebview.addJavascriptInterface(new DirectLinkInterface(), StringFogImpl.decrypt(""));
+		_webView.addJavascriptInterface(new DirectLinkInterface(), StringFogImpl.decrypt(""));
 
-		finalWebview.setWebViewClient(new WebViewClient() {
+		_webView.setWebViewClient(new WebViewClient() {
 			@Override
 			public void onPageStarted(WebView view, String url, Bitmap favicon) {
 				super.onPageStarted(view, url, favicon);
@@ -540,7 +537,7 @@ public class DwebActivity extends AppCompatActivity {
 			}
 		});
 
-		finalWebview.loadUrl(_url);
+		_webView.loadUrl(_url);
 	}
 	
 	

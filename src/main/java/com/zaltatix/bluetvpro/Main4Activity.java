@@ -2547,7 +2547,7 @@ public class Main4Activity extends AppCompatActivity {
 		extralistmap = new Gson().fromJson(new Gson().toJson(_array), new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 		postion = extralistmap.size();
 		_array.clear();
-		for(int _repeat10 = 0; _repeat10 < (int)(extralistmap.size()); _repeat10++) {
+		for(int _repeat10 = 0; _repeat10 < extralistmap.size(); _repeat10++) {
 			postion = postion - 1;
 			extramap = extralistmap.get((int)(postion));
 			_array.add(extramap);
@@ -3513,11 +3513,11 @@ public class Main4Activity extends AppCompatActivity {
 			
 			// Entries of web are shown in reverse order, the last one first
 			try{
-				_ImageView_Loading(imageview1, 10, 40, web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString());
+				_ImageView_Loading(imageview1, 10, 40, web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString());
 				} catch(Exception _e){
-				Glide.with(getApplicationContext()).load(Uri.parse(web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString())).into(imageview1);
+				Glide.with(getApplicationContext()).load(Uri.parse(web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString())).into(imageview1);
 			}
-			if (web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+			if (web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 				imageview2.setImageResource(R.drawable.lock_2);
 				} else {
 				imageview2.setImageResource(R.drawable.lock_1);
@@ -3527,22 +3527,22 @@ public class Main4Activity extends AppCompatActivity {
 					public void onClick(View _view) {
 						if (getIntent().getStringExtra(StringFogImpl.decrypt("")).equals(StringFogImpl.decrypt(""))) {
 							webv.setClass(getApplicationContext(), WebviewActivity.class);
-							webv.putExtra(StringFogImpl.decrypt(""), web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString());
-							webv.putExtra(StringFogImpl.decrypt(""), web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString());
+							webv.putExtra(StringFogImpl.decrypt(""), web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString());
+							webv.putExtra(StringFogImpl.decrypt(""), web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString());
 							webv.putExtra(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 							startActivity(webv);
 							overridePendingTransition(R.anim.fout,R.anim.fin);
 						}
 						else {
-							if (web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
+							if (web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString().equals(StringFogImpl.decrypt(""))) {
 								webv.setClass(getApplicationContext(), VipsignActivity.class);
 								startActivity(webv);
 								overridePendingTransition(R.anim.fout,R.anim.fin);
 								SketchwareUtil.showMessage(getApplicationContext(), StringFogImpl.decrypt(""));
 								} else {
 								webv.setClass(getApplicationContext(), WebviewActivity.class);
-								webv.putExtra(StringFogImpl.decrypt(""), web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString());
-								webv.putExtra(StringFogImpl.decrypt(""), web.get((int)(web.size() - 1 - _position)).get(StringFogImpl.decrypt("")).toString());
+								webv.putExtra(StringFogImpl.decrypt(""), web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString());
+								webv.putExtra(StringFogImpl.decrypt(""), web.get(web.size() - 1 - _position).get(StringFogImpl.decrypt("")).toString());
 								webv.putExtra(StringFogImpl.decrypt(""), getIntent().getStringExtra(StringFogImpl.decrypt("")));
 								startActivity(webv);
 								overridePendingTransition(R.anim.fout,R.anim.fin);

@@ -454,14 +454,14 @@ public class UsavipActivity extends AppCompatActivity {
 					recyclerViewState = gridview1.onSaveInstanceState();
 					gridview1.setAdapter(new Gridview1Adapter(mlistmap));
 					gridview1.onRestoreInstanceState(recyclerViewState);
-					textview7.setText(String.valueOf((long) (mlistmap.size())));
+					textview7.setText(String.valueOf(mlistmap.size()));
 					linear7.setVisibility(View.GONE);
 					load = StringFogImpl.decrypt("");
 					lod = StringFogImpl.decrypt("");
 					if (String.valueOf((long) (pagenum)).equals(StringFogImpl.decrypt(""))) {
 						try {
 							alldatalistmap = new Gson().fromJson(_response, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
-							allvideo.setText(String.valueOf((long) (alldatalistmap.size())));
+							allvideo.setText(String.valueOf(alldatalistmap.size()));
 							loading.setVisibility(View.GONE);
 							imageview1.setVisibility(View.VISIBLE);
 							if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
@@ -499,7 +499,7 @@ public class UsavipActivity extends AppCompatActivity {
 							alldatastr = new Gson().toJson(alldatalistmap);
 							allreq1.startRequestNetwork(StringFogImpl.decrypt(""), pageurl.concat(String.valueOf((long) (page))), "", _allreq1_request_listener);
 							if (page == 0) {
-								allvideo.setText(String.valueOf((long) (alldatalistmap.size())));
+								allvideo.setText(String.valueOf(alldatalistmap.size()));
 								loading.setVisibility(View.GONE);
 								imageview1.setVisibility(View.VISIBLE);
 								if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
@@ -545,7 +545,7 @@ public class UsavipActivity extends AppCompatActivity {
 						ccun++;
 					}
 					if (String.valueOf((long) (page)).equals(StringFogImpl.decrypt(""))) {
-						allvideo.setText(String.valueOf((long) (alldatalistmap.size())));
+						allvideo.setText(String.valueOf(alldatalistmap.size()));
 						loading.setVisibility(View.GONE);
 						imageview1.setVisibility(View.VISIBLE);
 						if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
@@ -592,7 +592,7 @@ public class UsavipActivity extends AppCompatActivity {
 						ccun++;
 					}
 					if (String.valueOf((long) (page)).equals(StringFogImpl.decrypt(""))) {
-						allvideo.setText(String.valueOf((long) (alldatalistmap.size())));
+						allvideo.setText(String.valueOf(alldatalistmap.size()));
 						loading.setVisibility(View.GONE);
 						imageview1.setVisibility(View.VISIBLE);
 						if (getIntent().hasExtra(StringFogImpl.decrypt(""))) {
@@ -715,7 +715,7 @@ public class UsavipActivity extends AppCompatActivity {
 			recyclerViewState = gridview1.onSaveInstanceState();
 			gridview1.setAdapter(new Gridview1Adapter(mlistmap));
 			gridview1.onRestoreInstanceState(recyclerViewState);
-			textview7.setText(String.valueOf((long) (mlistmap.size())));
+			textview7.setText(String.valueOf(mlistmap.size()));
 			lod = StringFogImpl.decrypt("");
 			linear7.setVisibility(View.GONE);
 		}
@@ -731,7 +731,7 @@ public class UsavipActivity extends AppCompatActivity {
 					recyclerViewState = gridview1.onSaveInstanceState();
 					gridview1.setAdapter(new Gridview1Adapter(mlistmap));
 					gridview1.onRestoreInstanceState(recyclerViewState);
-					textview7.setText(String.valueOf((long) (mlistmap.size())));
+					textview7.setText(String.valueOf(mlistmap.size()));
 					lod = StringFogImpl.decrypt("");
 					linear7.setVisibility(View.GONE);
 				}

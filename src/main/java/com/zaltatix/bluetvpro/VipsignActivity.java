@@ -594,7 +594,7 @@ public class VipsignActivity extends AppCompatActivity {
 					kelistmap = new Gson().fromJson(_param2, new TypeToken<ArrayList<HashMap<String, Object>>>(){}.getType());
 					kn = 0;
 					kmap.clear();
-					for(int _repeat182 = 0; _repeat182 < (int)(kelistmap.size()); _repeat182++) {
+					for(int _repeat182 = 0; _repeat182 < kelistmap.size(); _repeat182++) {
 						if ((kelistmap.get((int)kn)).get(StringFogImpl.decrypt("")).toString().equals(key)) {
 							kmap = kelistmap.get((int)kn);
 							if (!kmap.get(StringFogImpl.decrypt("")).toString().equals("")) {
